@@ -1,0 +1,26 @@
+package kz.talrevia.mobile.ss.data.features.roaming.mapper
+
+import javax.inject.Inject
+
+import kz.talrevia.mobile.ss.core.mapper.Mapper
+import kz.talrevia.mobile.ss.data.features.roaming.entity.BasePackageEntity
+import kz.talrevia.mobile.ss.domain.features.roaming.model.BasePackage
+
+class BasePackageEntityMapper @Inject constructor() : Mapper<BasePackageEntity, BasePackage> {
+
+    /**
+     * priceString and unitsString are renamed to costString and costUnitsString; costType and isOn
+     * pass through as given, with no defaulting.
+     */
+    override fun mapFromObject(source: BasePackageEntity): BasePackage {
+        return BasePackage(
+            id = source.id,
+            title = source.title,
+            subtitle = source.subtitle,
+            isOn = source.isOn,
+            costType = source.costType,
+            costString = source.priceString,
+            costUnitsString = source.unitsString
+        )
+    }
+}

@@ -1,0 +1,24 @@
+package kz.talrevia.mobile.ss.data.features.roaming.mapper
+
+import javax.inject.Inject
+
+import kz.talrevia.mobile.ss.core.mapper.Mapper
+import kz.talrevia.mobile.ss.data.features.roaming.entity.BaseSwitchEntity
+import kz.talrevia.mobile.ss.domain.features.roaming.model.BaseSwitch
+
+class BaseSwitchEntityMapper @Inject constructor() : Mapper<BaseSwitchEntity, BaseSwitch> {
+    /**
+     * serviceId becomes activationCode and isLocked becomes is3gLimitApplied; renaming either
+     * entity field must be mirrored here.
+     */
+    override fun mapFromObject(source: BaseSwitchEntity): BaseSwitch {
+        return BaseSwitch(
+            id = source.id,
+            title = source.title,
+            subtitle = source.subtitle,
+            isOn = source.isOn,
+            activationCode = source.serviceId,
+            is3gLimitApplied = source.isLocked
+        )
+    }
+}

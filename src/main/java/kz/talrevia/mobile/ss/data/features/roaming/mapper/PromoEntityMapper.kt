@@ -1,0 +1,22 @@
+package kz.talrevia.mobile.ss.data.features.roaming.mapper
+
+import javax.inject.Inject
+
+import kz.talrevia.mobile.ss.core.mapper.Mapper
+import kz.talrevia.mobile.ss.data.features.roaming.entity.PromoEntity
+import kz.talrevia.mobile.ss.domain.features.roaming.model.Promo
+
+class PromoEntityMapper
+@Inject
+constructor() : Mapper<PromoEntity, Promo> {
+    // Renames icon to iconUrl and priceString to pricingText; the other fields keep their names.
+    override fun mapFromObject(source: PromoEntity): Promo {
+        return Promo(
+            id = source.id,
+            iconUrl = source.icon,
+            title = source.title,
+            dateText = source.dateText,
+            pricingText = source.priceString
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package kz.talrevia.mobile.ss.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import kz.talrevia.mobile.ss.core.Formatter;
+
+public final class AppModule_ProvidePhoneNumberFormatterFactory
+    implements Factory<Formatter<String>> {
+  private final AppModule module;
+
+  public AppModule_ProvidePhoneNumberFormatterFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Formatter<String> get() {
+    // Each get() calls the module again with no caching here; a null formatter throws
+    // NullPointerException with this message.
+    return Preconditions.checkNotNull(
+        module.providePhoneNumberFormatter(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<Formatter<String>> create(AppModule module) {
+    return new AppModule_ProvidePhoneNumberFormatterFactory(module);
+  }
+}

@@ -1,0 +1,19 @@
+package kz.talrevia.mobile.ss.domain.features.user.interactor
+
+import com.zalvitro.core.interactor.ObservableUseCase
+import com.zalvitro.core.rx.schedulers.SchedulersFacade
+import io.reactivex.Observable
+import javax.inject.Inject
+import kz.talrevia.mobile.ss.domain.features.user.repository.AuthRepository
+
+/**
+ * Emits AuthRepository.hasToken() as is. Takes no params and adds no logic.
+ */
+class HasTokenUseCase @Inject constructor(private val authRepository: AuthRepository,
+                                          schedulersFacade: SchedulersFacade)
+    : ObservableUseCase<Boolean, Unit>(schedulersFacade) {
+
+    override fun buildUseCaseObservable(params: Unit?): Observable<Boolean> {
+        return authRepository.hasToken()
+    }
+}

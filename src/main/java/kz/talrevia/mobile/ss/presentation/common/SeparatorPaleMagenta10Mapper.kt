@@ -1,0 +1,20 @@
+package kz.talrevia.mobile.ss.presentation.common
+
+import com.zalvitro.core.adapter.items.ListItem
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+import kz.talrevia.mobile.ss.domain.features.common.Block
+import kz.talrevia.mobile.ss.presentation.features.my_tariff.ui.adapter.items.SeparatorPaleMagenta10Item
+
+@Singleton
+class SeparatorPaleMagenta10Mapper @Inject constructor() : BlockToListItemMapper() {
+
+    /**
+     * The block's data is ignored; every such block maps to a new, identical separator item.
+     */
+    override fun mapFromObject(source: Block): ListItem {
+        return SeparatorPaleMagenta10Item()
+    }
+}

@@ -1,0 +1,81 @@
+package kz.talrevia.mobile.ss.presentation.features.epay_payment.view_model
+
+import javax.inject.Inject
+import javax.inject.Named
+
+import kz.talrevia.mobile.ss.R
+import kz.talrevia.mobile.ss.analytics.Analytics
+import kz.talrevia.mobile.ss.core.ResourceProvider
+import kz.talrevia.mobile.ss.core.extensions.HttpExceptionParser
+import kz.talrevia.mobile.ss.domain.features.epay_payment.interactor.GetPrePaymentOrderUseCase
+import kz.talrevia.mobile.ss.presentation.base.BasePresentationModel
+import kz.talrevia.mobile.ss.presentation.features.epay_payment.helpers.EpayPaymentHelper
+
+class EpayPaymentViewModel @Inject constructor(
+        private val resourceProvider: ResourceProvider,
+        private val getPrePaymentOrderUseCase: GetPrePaymentOrderUseCase,
+        parser: HttpExceptionParser,
+        @Named("epay_payment_success_url_prod") private val paymentSuccessUrl: String,
+        @Named("epay_payment_failure_url_prod") private val paymentFailureUrl: String,
+        analytics: Analytics
+) : BasePresentationModel(parser, analytics) {
+
+    val progress = State(false)
+    private val prePaymentOrderParams = State<PrePaymentOrderParams>()
+    val epayPaymentData = State<PaymentData>()
+    val epayPaymentResult = State<Boolean>()
+
+    /**
+     * Each params value starts a new order request, and earlier requests are not cancelled. An
+     * error from any request ends the whole chain, so later setPrePaymentOrderParams calls get no
+     * response.
+     */
+    override fun onCreate() {
+        super.onCreate()
+
+        // Progress turns on when the chain is subscribed, not when params arrive. It turns off
+        // only when the chain ends or is disposed.
+        prePaymentOrderParams.observable
+                .doOnSubscribe { progress.consumer.accept(true) }
+                .doFinally { progress.consumer.accept(false) }
+                .flatMap { orderParams ->
+                    getPrePaymentOrderUseCase.execute(GetPrePaymentOrderUseCase.Params(
+                            resourceProvider.getString(R.string.epay_code),
+                            orderParams.phoneNumber,
+                            orderParams.email,
+                            orderParams.amount
+                    ))
+                }
+                .subscribe({
+                    // Only error code 0 counts as success. Any other value goes to handleError,
+                    // and nothing is sent to epayPaymentData.
+                    if (it.error != 0) {
+                        handleError(Throwable("PrePay orderEntity retrieve failed"))
+                    } else {
+                        val order = it.order
+                        epayPaymentData.consumer.accept(
+                                PaymentData(order.action, EpayPaymentHelper().getPostDataFromOrder(order))
+                        )
+                    }
+                }, { error -> handleError(error) })
+                .untilDestroy()
+    }
+
+    fun setPrePaymentOrderParams(params: PrePaymentOrderParams) {
+        prePaymentOrderParams.consumer.accept(params)
+    }
+
+    fun handleWebViewResponseUrl(url: String) {
+        // Uses exact string comparison, so a URL that differs only by a query or a trailing slash
+        // does not match. Unmatched URLs are ignored.
+        when (url) {
+            paymentSuccessUrl -> epayPaymentResult.consumer.accept(true)
+
+            paymentFailureUrl -> epayPaymentResult.consumer.accept(false)
+        }
+    }
+
+    data class PrePaymentOrderParams(val phoneNumber: String, val email: String, val amount: String)
+
+    class PaymentData(val payUrl: String, val postData: ByteArray)
+}

@@ -1,0 +1,30 @@
+package kz.talrevia.mobile.ss.presentation.features.my_tariff.mapper
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+import kz.talrevia.mobile.ss.core.mapper.Mapper
+import kz.talrevia.mobile.ss.domain.features.my_tariff.model.TariffWrapper
+import kz.talrevia.mobile.ss.presentation.common.BlockToItemMapper
+import kz.talrevia.mobile.ss.presentation.features.my_tariff.model.TariffWrapperModel
+
+@Singleton
+class TariffWrapperMapper
+@Inject constructor(
+    val mapper: BlockToItemMapper
+) : Mapper<TariffWrapper, TariffWrapperModel> {
+
+    // A null changeButtonTitle becomes "" for the button text. shouldConstructTariff is true only
+    // when that title is neither null nor empty.
+    override fun mapFromObject(source: TariffWrapper): TariffWrapperModel = with(source) {
+        TariffWrapperModel(
+            title = extraInfo.screenTitle,
+            changeButtonTitle = extraInfo.changeButtonTitle ?: "",
+            nextFeeDate = extraInfo.nextFeeDate,
+            shouldConstructTariff = !extraInfo.changeButtonTitle.isNullOrEmpty(),
+            blockList = mapper.mapFromObjects(blocks),
+            isConstructable = extraInfo.isConstructedTariff,
+            isB2B = extraInfo.isB2BTariff
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package kz.talrevia.mobile.ss.presentation.features.tariff_constructor.view_model
+
+import kz.talrevia.mobile.ss.presentation.features.tariff_constructor.ui.adapter_v2.items.UnlimConstructorItem
+
+/**
+ * Matches UnlimConstructorItem and any of its subtypes.
+ */
+internal object UnlimGroupFilter : (Any) -> Boolean {
+    override fun invoke(item: Any): Boolean =
+        item is UnlimConstructorItem
+}
