@@ -1,0 +1,6 @@
+package kz.talrevia.mobile.ss.core.network.exceptions
+
+/**
+ * Raised instead of making a request while the device has no connection.
+ */
+class NetworkConnectionException : Exception()
