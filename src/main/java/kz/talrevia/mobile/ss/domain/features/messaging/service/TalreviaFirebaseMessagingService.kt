@@ -35,9 +35,8 @@ class TalreviaFirebaseMessagingService : FirebaseMessagingService() {
         super.onCreate()
     }
 
-    override fun onNewToken(newToken: String?) {
-        // A null token is ignored. execute gets Unit, so the new token is stored in App.fbToken
-        // first.
+    override fun onNewToken(newToken: String) {
+        // execute gets Unit, so the new token is stored in App.fbToken first.
         newToken?.let {
             App.fbToken = it
             // The error callback logs only NoSessionTokenException; any other error passes without
@@ -49,7 +48,7 @@ class TalreviaFirebaseMessagingService : FirebaseMessagingService() {
         }
     }
 
-    override fun onMessageReceived(remoteMessage: RemoteMessage?) {
+    override fun onMessageReceived(remoteMessage: RemoteMessage) {
         super.onMessageReceived(remoteMessage)
         // The push is shown only when HasTokenUseCase emits true; otherwise it is dropped.
         hasTokenUseCase.execute(Unit)
