@@ -18,7 +18,7 @@ class CityDelegatesFactory @Inject constructor(
      * Only CityItem has a delegate. Any other item class throws IllegalArgumentException, so each
      * new item type needs its own branch here.
      */
-    override fun createDelegate(clazz: Class<out ListItem>): AdapterDelegate {
+    override fun createDelegate(clazz: Class<ListItem>): AdapterDelegate {
         return when (clazz) {
             // Each call builds a new CityDelegate, and all of them share the injected bus.
             CityItem::class.java -> CityDelegate(bus)

@@ -27,9 +27,9 @@ import kz.talrevia.mobile.ss.presentation.feature.my_talrevia.adapter.items.Self
  */
 class SelfIsolationDelegate(private val bus: RxBus) : AdapterDelegate() {
 
-    override fun getLayoutResource() = R.layout.item_self_isolation
+    override val layoutResource = R.layout.item_self_isolation
 
-    override fun getItemType() = SelfIsolationItem::class
+    override val itemType = SelfIsolationItem::class
 
     override fun onBindViewHolder(items: MutableList<out ListItem>, position: Int, vh: RecyclerView.ViewHolder) {
         val item = items[position] as SelfIsolationItem

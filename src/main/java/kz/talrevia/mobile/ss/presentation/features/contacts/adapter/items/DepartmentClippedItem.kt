@@ -11,6 +11,5 @@ data class DepartmentClippedItem(
     /**
      * Only itemId sets uniqueProperty; changing title, address or schedule keeps it.
      */
-    override val uniqueProperty: String
-        get() = itemId
+    override fun getUniqueProperty(): String = itemId
 }

@@ -11,6 +11,5 @@ data class DepartmentItem(
     /**
      * Keyed by itemId alone, like DepartmentClippedItem, so equal ids give equal keys.
      */
-    override val uniqueProperty: String
-        get() = itemId
+    override fun getUniqueProperty(): String = itemId
 }

@@ -10,6 +10,5 @@ data class DepartmentPhoneItem(
     val phoneNumber: String,
     val description: String
 ) : ListItem {
-    override val uniqueProperty: String
-        get() = itemId
+    override fun getUniqueProperty(): String = itemId
 }

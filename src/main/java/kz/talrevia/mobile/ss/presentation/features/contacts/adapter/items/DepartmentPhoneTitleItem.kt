@@ -8,6 +8,5 @@ data class DepartmentPhoneTitleItem(
     /**
      * The title is the key, so titles with identical text share one uniqueProperty.
      */
-    override val uniqueProperty: String
-        get() = title
+    override fun getUniqueProperty(): String = title
 }

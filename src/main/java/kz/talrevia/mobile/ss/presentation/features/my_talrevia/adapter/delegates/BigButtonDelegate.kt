@@ -24,7 +24,7 @@ class BigButtonDelegate(val bus: RxBus) : BaseCardDelegate() {
     override val itemType: Any
         get() = BigButtonItem::class
 
-    override fun onBindViewHolder(items: MutableList<out ListItem>, position: Int, holder: RecyclerView.ViewHolder) {
+    override fun onBindViewHolder(items: List<ListItem>, position: Int, holder: RecyclerView.ViewHolder) {
         // Base card binding runs before the title, subtitle and listener are set.
         super.onBindViewHolder(items, position, holder)
         val item = items[position] as BigButtonItem

@@ -50,7 +50,7 @@ open class LinearAccumulatorDelegate : BaseCardDelegate() {
         return super.onCreateViewHolder(parent)
     }
 
-    override fun onBindViewHolder(items: MutableList<out ListItem>, position: Int, holder: RecyclerView.ViewHolder) {
+    override fun onBindViewHolder(items: List<ListItem>, position: Int, holder: RecyclerView.ViewHolder) {
         super.onBindViewHolder(items, position, holder)
         val item = items[position] as LinearAccumulatorItem
         holder.itemView.apply {

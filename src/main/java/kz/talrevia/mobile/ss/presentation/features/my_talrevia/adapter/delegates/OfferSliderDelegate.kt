@@ -30,11 +30,9 @@ open class OfferSliderDelegate(
     val viewPool: RecyclerView.RecycledViewPool,
     private val snapHelper: SnapHelper
 ) : AdapterDelegate() {
-    private val layoutResource = R.layout.item_offer_slider
-    override fun getLayoutResource() = layoutResource
+    override val layoutResource = R.layout.item_offer_slider
 
-    private val itemType = OfferSliderItem::class
-    override fun getItemType() = itemType
+    override val itemType = OfferSliderItem::class
 
     /**
      * Keyed by outer adapter position, so a rebind at the same position reuses its adapter and

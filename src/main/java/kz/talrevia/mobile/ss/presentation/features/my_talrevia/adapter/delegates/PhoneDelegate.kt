@@ -13,11 +13,9 @@ import kz.talrevia.mobile.ss.presentation.Click
 import kz.talrevia.mobile.ss.presentation.features.my_talrevia.adapter.items.PhoneItem
 
 class PhoneDelegate(val bus: RxBus) : AdapterDelegate() {
-    private val layoutResource = R.layout.item_phone
-    override fun getLayoutResource() = layoutResource
+    override val layoutResource = R.layout.item_phone
 
-    private val itemType = PhoneItem::class
-    override fun getItemType() = itemType
+    override val itemType = PhoneItem::class
 
     override fun onBindViewHolder(items: List<ListItem>, position: Int, holder: RecyclerView.ViewHolder) {
         items[position].let {

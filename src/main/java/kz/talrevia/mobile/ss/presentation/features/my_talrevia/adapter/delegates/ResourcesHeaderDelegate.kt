@@ -13,7 +13,7 @@ open class ResourcesHeaderDelegate: BaseCardDelegate() {
 
     override val layoutResource = R.layout.item_resources_header
 
-    override val itemType = ResourcesHeaderItem::class
+    override val itemType: Any = ResourcesHeaderItem::class
 
     override fun onBindViewHolder(items: List<ListItem>, position: Int, vh: RecyclerView.ViewHolder) {
         // The base card binding runs first, then the header text is set on top of what it

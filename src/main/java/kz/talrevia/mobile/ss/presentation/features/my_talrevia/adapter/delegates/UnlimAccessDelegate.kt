@@ -26,7 +26,7 @@ open class UnlimAccessDelegate(
 ) : BaseCardDelegate() {
 
     override val layoutResource = R.layout.item_unlim_acces
-    override val itemType = UnlimAccessItem::class
+    override val itemType: Any = UnlimAccessItem::class
     /**
      * One adapter per card position. It is reused on rebind so updateData diffs against that
      * position's previous list. Entries are never removed.

@@ -26,8 +26,7 @@ open class LinearAccumulatorItem (
     /**
      * Only id identifies the row; amounts and title changes count as content changes.
      */
-    override val uniqueProperty: String
-        get() = id
+    override fun getUniqueProperty(): String = id
 
     /**
      * AMOUNT_CHANGED is only returned for the same concrete class, so a subclass compared with a

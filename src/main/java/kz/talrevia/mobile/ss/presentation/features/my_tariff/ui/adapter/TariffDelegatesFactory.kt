@@ -68,7 +68,7 @@ class TariffDelegatesFactory @Inject constructor(
      * as cached inner adapters, belongs to that one instance.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun createDelegate(clazz: Class<out ListItem>): AdapterDelegate = when (clazz) {
+    override fun createDelegate(clazz: Class<ListItem>): AdapterDelegate = when (clazz) {
         BannerItem::class.java -> BannerItemDelegate(bus)
         // Passing this factory lets the chips' inner adapter build delegates for whatever item
         // types the chips list contains, including nested containers.

@@ -10,7 +10,7 @@ import kz.talrevia.mobile.ss.core.extensions.RxBus
 import kz.talrevia.mobile.ss.core.widget.TextView
 import kz.talrevia.mobile.ss.presentation.features.new_subscription.adapter.items.CityItem
 
-class CityDelegate(val bus: RxBus) : AdapterDelegate<CityItem>() {
+class CityDelegate(val bus: RxBus) : AdapterDelegate() {
 
     override val layoutResource = R.layout.item_city
     override val itemType = CityItem::class

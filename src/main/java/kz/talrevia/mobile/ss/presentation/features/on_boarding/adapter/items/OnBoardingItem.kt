@@ -10,6 +10,5 @@ data class OnBoardingItem(@DrawableRes val image: Int,
     /**
      * The title is the item's identity, so two items with the same title count as one.
      */
-    override val uniqueProperty: String
-        get() = title
+    override fun getUniqueProperty(): String = title
 }

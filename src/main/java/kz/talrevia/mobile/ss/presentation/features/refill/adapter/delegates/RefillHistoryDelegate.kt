@@ -15,9 +15,9 @@ class RefillHistoryDelegate(
         private val bus: RxBus
 ) : AdapterDelegate() {
 
-    override fun getLayoutResource(): Int = R.layout.item_refill_history
+    override val layoutResource: Int = R.layout.item_refill_history
 
-    override fun getItemType(): Any = RefillHistoryItem::class
+    override val itemType: Any = RefillHistoryItem::class
 
     override fun onBindViewHolder(items: List<ListItem>, position: Int, holder: RecyclerView.ViewHolder) {
         // The cast relies on this delegate only receiving RefillHistoryItem rows; any other row

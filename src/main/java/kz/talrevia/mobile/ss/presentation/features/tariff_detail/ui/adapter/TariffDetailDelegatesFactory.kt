@@ -47,7 +47,7 @@ class TariffDetailDelegatesFactory @Inject constructor(val bus: RxBus,
      * Matching is by exact class equality, so a subclass of a listed item is not matched. It falls
      * through to else and throws IllegalArgumentException, as does any class not listed here.
      */
-    override fun createDelegate(clazz: Class<out ListItem>): AdapterDelegate =
+    override fun createDelegate(clazz: Class<ListItem>): AdapterDelegate =
             when(clazz) {
                 // Passing this factory means the nested adapter resolves inner items here too. Any
                 // item class placed inside a nested list must therefore also have a branch in this

@@ -12,7 +12,7 @@ import kotlinx.android.synthetic.main.item_costs_header.view.*
 import kz.talrevia.mobile.ss.R
 import kz.talrevia.mobile.ss.presentation.features.costs.ui.adapter.items.HeaderItem
 
-class HeaderDelegate : AdapterDelegate<HeaderItem>() {
+class HeaderDelegate : AdapterDelegate() {
     override val layoutResource: Int = R.layout.item_costs_header
 
     override val itemType: KClass<HeaderItem> = HeaderItem::class

@@ -15,7 +15,7 @@ import kz.talrevia.mobile.ss.presentation.features.costs.ui.adapter.items.Switch
 
 class SwitchDelegate(
         val bus: RxBus
-) : AdapterDelegate<SwitchItem>() {
+) : AdapterDelegate() {
     override val layoutResource: Int = R.layout.item_costs_switch
 
     override val itemType: KClass<SwitchItem> = SwitchItem::class

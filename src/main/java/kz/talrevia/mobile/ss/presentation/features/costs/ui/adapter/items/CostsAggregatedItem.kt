@@ -22,8 +22,7 @@ data class CostsAggregatedItem(
     /**
      * Rows are matched by traffic type, so each TrafficType should appear at most once in a list.
      */
-    override val uniqueProperty: String
-        get() = trafficType.name
+    override fun getUniqueProperty(): String = trafficType.name
 
     /**
      * Only count and price are compared. If both differ, this returns [COUNT_CHANGED,

@@ -20,6 +20,5 @@ data class CostsDetailedInfoItem(
     /**
      * The identity is built from every field, so any field change makes this a different item.
      */
-    override val uniqueProperty: String
-        get() = hashCode().toString()
+    override fun getUniqueProperty(): String = hashCode().toString()
 }

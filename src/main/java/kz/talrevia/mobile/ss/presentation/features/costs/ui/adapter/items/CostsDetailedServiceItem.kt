@@ -18,6 +18,5 @@ data class CostsDetailedServiceItem(
     /**
      * The identity comes from icon, title and price; changing any of them makes a new item.
      */
-    override val uniqueProperty: String
-        get() = hashCode().toString()
+    override fun getUniqueProperty(): String = hashCode().toString()
 }

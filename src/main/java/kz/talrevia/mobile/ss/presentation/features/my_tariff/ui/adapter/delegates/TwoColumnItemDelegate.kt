@@ -25,7 +25,7 @@ import kz.talrevia.mobile.ss.presentation.features.my_tariff.ui.adapter.items.Tw
 class TwoColumnItemDelegate(
     val delegatesFactory: AdapterDelegatesFactory,
     private val differenceCalculator: DiffCalculator
-) : AdapterDelegate<TwoColumnItem>() {
+) : AdapterDelegate() {
 
     override val layoutResource: Int = R.layout.item_single_recycler
     override val itemType = TwoColumnItem::class

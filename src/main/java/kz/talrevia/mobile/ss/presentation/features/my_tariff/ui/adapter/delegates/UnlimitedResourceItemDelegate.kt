@@ -14,7 +14,7 @@ import kz.talrevia.mobile.ss.R
 import kz.talrevia.mobile.ss.data.di.module.GlideApp
 import kz.talrevia.mobile.ss.presentation.features.my_tariff.ui.adapter.items.UnlimitedResourceItem
 
-class UnlimitedResourceItemDelegate : AdapterDelegate<UnlimitedResourceItem>() {
+class UnlimitedResourceItemDelegate : AdapterDelegate() {
 
     override val layoutResource: Int = R.layout.item_mytariff_unlim_element
     override val itemType: KClass<UnlimitedResourceItem> = UnlimitedResourceItem::class

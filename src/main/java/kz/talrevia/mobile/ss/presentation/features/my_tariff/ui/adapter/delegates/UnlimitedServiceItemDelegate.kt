@@ -28,7 +28,7 @@ class UnlimitedServiceItemDelegate(
     val delegatesFactory: AdapterDelegatesFactory,
     val differenceCalculator: DiffCalculator,
     val viewPool: RecyclerView.RecycledViewPool
-) : AdapterDelegate<UnlimitedServiceItem>() {
+) : AdapterDelegate() {
 
     override val layoutResource: Int = R.layout.item_mytariff_new_services
     override val itemType: KClass<UnlimitedServiceItem> = UnlimitedServiceItem::class

@@ -13,6 +13,5 @@ data class BannerItem(
     /**
      * Identity is bannerId alone, so other fields may change under the same identity.
      */
-    override val uniqueProperty: String
-        get() = bannerId
+    override fun getUniqueProperty(): String = bannerId
 }

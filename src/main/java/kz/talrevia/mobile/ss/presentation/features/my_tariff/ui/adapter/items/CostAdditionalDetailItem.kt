@@ -10,6 +10,5 @@ data class CostAdditionalDetailItem(
     /**
      * Keyed by title only, so rows with equal titles share one identity.
      */
-    override val uniqueProperty: String
-        get() = title
+    override fun getUniqueProperty(): String = title
 }

@@ -10,6 +10,5 @@ data class CostDetalizationItem(
     /**
      * Keyed by title only; price changes keep the same identity.
      */
-    override val uniqueProperty: String
-        get() = title
+    override fun getUniqueProperty(): String = title
 }

@@ -11,6 +11,5 @@ data class ExpandableInfoItem(
     /**
      * Keyed by title alone; the nested items are not part of it.
      */
-    override val uniqueProperty: String
-        get() = title
+    override fun getUniqueProperty(): String = title
 }

@@ -11,6 +11,5 @@ data class ExtendedSubscriptionFeeItem(
     /**
      * Null parts become "null": (null, "100", "month") gives "null100month".
      */
-    override val uniqueProperty: String
-        get() = title + cost + period
+    override fun getUniqueProperty(): String = title + cost + period
 }

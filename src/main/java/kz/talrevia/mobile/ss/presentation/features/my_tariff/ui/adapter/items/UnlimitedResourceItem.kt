@@ -10,6 +10,5 @@ data class UnlimitedResourceItem(
     /**
      * Depends on resourceId alone; changing title or icon keeps the same value.
      */
-    override val uniqueProperty: String
-        get() = resourceId
+    override fun getUniqueProperty(): String = resourceId
 }

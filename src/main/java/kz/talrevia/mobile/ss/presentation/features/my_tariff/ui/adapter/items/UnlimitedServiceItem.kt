@@ -10,6 +10,5 @@ data class UnlimitedServiceItem(
     /**
      * Depends on id alone; changes in title or nested items leave it unchanged.
      */
-    override val uniqueProperty: String
-        get() = id
+    override fun getUniqueProperty(): String = id
 }

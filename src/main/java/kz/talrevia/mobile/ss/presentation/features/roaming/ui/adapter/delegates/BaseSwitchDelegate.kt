@@ -17,7 +17,7 @@ import kz.talrevia.mobile.ss.presentation.features.roaming.ui.adapter.items.Base
 class BaseSwitchDelegate(val bus: RxBus) : AdapterDelegate() {
 
     override val layoutResource: Int = R.layout.item_base_switch
-    override val itemType: KClass<BaseSwitchItem> = BaseSwitchItem::class
+    override val itemType: Any = BaseSwitchItem::class
 
     /**
      * The listener is attached once per holder, so it looks up the item at click time instead of

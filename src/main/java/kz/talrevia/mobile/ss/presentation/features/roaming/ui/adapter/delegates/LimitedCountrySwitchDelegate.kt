@@ -24,7 +24,7 @@ class LimitedCountrySwitchDelegate(
 
     override val layoutResource = R.layout.item_roaming_country_zone
 
-    override val itemType = LimitedCountrySwitchItem::class
+    override val itemType: Any = LimitedCountrySwitchItem::class
 
     override fun onBindViewHolder(items: List<ListItem>, position: Int, holder: RecyclerView.ViewHolder) {
         val item: LimitedCountrySwitchItem = items[position] as LimitedCountrySwitchItem

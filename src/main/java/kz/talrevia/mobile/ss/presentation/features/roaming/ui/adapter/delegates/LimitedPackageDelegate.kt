@@ -24,7 +24,7 @@ class LimitedPackageDelegate(
 ) : AnyRoamingPackageDelegate() {
 
     override val layoutResource = R.layout.item_roaming_limited_package
-    override val itemType = LimitedPackageItem::class
+    override val itemType: Any = LimitedPackageItem::class
 
     override fun onBindViewHolder(items: List<ListItem>, position: Int, holder: RecyclerView.ViewHolder) {
         val item = items[position] as LimitedPackageItem

@@ -13,5 +13,5 @@ data class BaseCountryItem(
     /**
      * Identity is keyed by name, not id, so equal names count as the same item.
      */
-    override val uniqueProperty get() = name
+    override fun getUniqueProperty() = name
 }

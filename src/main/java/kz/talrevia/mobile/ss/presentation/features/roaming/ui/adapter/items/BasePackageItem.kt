@@ -12,7 +12,7 @@ data class BasePackageItem(
         val priceMeasureUnitsTitle: String?
 ) : BaseRoamingGroupedItem() {
 
-    override val uniqueProperty get() = id
+    override fun getUniqueProperty() = id
 
     override fun getChangePayload(other: ListItem): Any {
         // Only a changed isEnabled between items of the same class yields a partial-update

@@ -13,8 +13,7 @@ data class MainSwitchBlockItem(
     val isLocked: Boolean = false
 ) : ListItem {
 
-    override val uniqueProperty: String
-        get() = id
+    override fun getUniqueProperty(): String = id
 
     override fun getChangePayload(other: ListItem): Any =
         if (this::class == other::class) {

@@ -13,6 +13,5 @@ data class PromoBlockItem(
     /**
      * Identity is id alone; label or icon changes leave it unchanged.
      */
-    override val uniqueProperty: String
-        get() = id
+    override fun getUniqueProperty(): String = id
 }

@@ -10,6 +10,5 @@ data class RoamingHeaderItem(
     /**
      * Identity is id alone, so a title change leaves it unchanged.
      */
-    override val uniqueProperty: String
-        get() = id
+    override fun getUniqueProperty(): String = id
 }

@@ -15,8 +15,7 @@ data class ServicesPackageItem(
     val enabledCountryTitle: String?,
     val isEnabled: Boolean
 ) : BaseRoamingGroupedItem() {
-    override val uniqueProperty: String
-        get() = id
+    override fun getUniqueProperty(): String = id
 
     override fun getChangePayload(other: ListItem): Any =
         when {

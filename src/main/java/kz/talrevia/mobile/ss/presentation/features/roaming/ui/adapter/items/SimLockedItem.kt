@@ -10,6 +10,5 @@ data class SimLockedItem(
     /**
      * Items differing only in text or icon share this uniqueProperty.
      */
-    override val uniqueProperty: String
-        get() = id
+    override fun getUniqueProperty(): String = id
 }

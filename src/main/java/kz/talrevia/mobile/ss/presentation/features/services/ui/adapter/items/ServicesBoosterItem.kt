@@ -13,8 +13,7 @@ data class ServicesBoosterItem(override val id: Int,
      * Row identity is the GB amount, so two boosters with equal extraGbAmount count as the same
      * row.
      */
-    override val uniqueProperty: String
-        get() = extraGbAmount.toString()
+    override fun getUniqueProperty(): String = extraGbAmount.toString()
 
     /**
      * Only an isOn change gives SELECTED_STATE_CHANGED; any other difference falls back to the

@@ -7,8 +7,7 @@ data class ServicesExtraBoosterListItem(val replenishmentBoosterItems: List<Serv
     /**
      * Data class hashes cover every booster field, isOn included, so any change alters this key.
      */
-    override val uniqueProperty: String
-        get() = replenishmentBoosterItems.hashCode().toString()
+    override fun getUniqueProperty(): String = replenishmentBoosterItems.hashCode().toString()
 
     override fun getChangePayload(other: ListItem): Any {
         return if (this::class == other::class) {

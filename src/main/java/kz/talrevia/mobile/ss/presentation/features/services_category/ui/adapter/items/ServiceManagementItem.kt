@@ -38,8 +38,7 @@ data class ServiceManagementItem(
     /**
      * Uses the id alone, so two items sharing an id report the same uniqueProperty.
      */
-    override val uniqueProperty: String
-        get() = id.toString()
+    override fun getUniqueProperty(): String = id.toString()
 
     override fun getChangePayload(other: ListItem): Any {
         // Only a flip of enabled between same-class items yields a targeted payload; any other

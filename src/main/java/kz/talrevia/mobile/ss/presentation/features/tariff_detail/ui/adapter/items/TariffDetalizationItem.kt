@@ -9,6 +9,5 @@ data class TariffDetalizationItem(
     /**
      * Keyed by title alone, so rows with equal titles but different prices share this value.
      */
-    override val uniqueProperty: String
-        get() = title
+    override fun getUniqueProperty(): String = title
 }

@@ -8,6 +8,5 @@ data class TariffHeaderItem(
     /**
      * The title is the whole identity, so duplicate titles give equal items.
      */
-    override val uniqueProperty: String
-        get() = title
+    override fun getUniqueProperty(): String = title
 }

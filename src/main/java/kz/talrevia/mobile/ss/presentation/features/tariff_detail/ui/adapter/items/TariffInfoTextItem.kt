@@ -8,6 +8,5 @@ data class TariffInfoTextItem(
     /**
      * The displayed text doubles as the key, so identical texts share this value.
      */
-    override val uniqueProperty: String
-        get() = text
+    override fun getUniqueProperty(): String = text
 }
