@@ -1,5 +1,173 @@
 package kz.talrevia.mobile.ss.di;
 
+import kz.talrevia.mobile.ss.data.di.module.NetworkModule_ContactsApiFactory;
+import kz.talrevia.mobile.ss.data.di.module.NetworkModule_EpayPaymentFailureUrlProdFactory;
+import kz.talrevia.mobile.ss.data.di.module.NetworkModule_EpayPaymentSuccessUrlProdFactory;
+import kz.talrevia.mobile.ss.data.di.module.NetworkModule_MapApiFactory;
+import kz.talrevia.mobile.ss.data.features.contacts.ContactsApi;
+import kz.talrevia.mobile.ss.data.features.contacts.datasource.ContactRemoteDataSource;
+import kz.talrevia.mobile.ss.data.features.contacts.datasource.ContactRemoteDataSource_Factory;
+import kz.talrevia.mobile.ss.data.features.contacts.mapper.CallCenterEntityMapper;
+import kz.talrevia.mobile.ss.data.features.contacts.mapper.CallCenterEntityMapper_Factory;
+import kz.talrevia.mobile.ss.data.features.contacts.mapper.ContactEntityMapper;
+import kz.talrevia.mobile.ss.data.features.contacts.mapper.ContactEntityMapper_Factory;
+import kz.talrevia.mobile.ss.data.features.contacts.mapper.ContactListWrapperEntityMapper;
+import kz.talrevia.mobile.ss.data.features.contacts.mapper.ContactListWrapperEntityMapper_Factory;
+import kz.talrevia.mobile.ss.data.features.contacts.repository.ContactsDataRepository;
+import kz.talrevia.mobile.ss.data.features.contacts.repository.ContactsDataRepository_Factory;
+import kz.talrevia.mobile.ss.data.features.geo.datasource.GeoPointsRemoteDataSource;
+import kz.talrevia.mobile.ss.data.features.geo.datasource.GeoPointsRemoteDataSource_Factory;
+import kz.talrevia.mobile.ss.data.features.geo.mapper.GeoLocationMapper;
+import kz.talrevia.mobile.ss.data.features.geo.mapper.GeoLocationMapper_Factory;
+import kz.talrevia.mobile.ss.data.features.geo.mapper.GeoPointEntityMapper;
+import kz.talrevia.mobile.ss.data.features.geo.mapper.GeoPointEntityMapper_Factory;
+import kz.talrevia.mobile.ss.data.features.geo.mapper.GeoPointsWrapperEntityMapper;
+import kz.talrevia.mobile.ss.data.features.geo.mapper.GeoPointsWrapperEntityMapper_Factory;
+import kz.talrevia.mobile.ss.data.features.geo.repository.GeoPointsDataRepository;
+import kz.talrevia.mobile.ss.data.features.geo.repository.GeoPointsDataRepository_Factory;
+import kz.talrevia.mobile.ss.data.features.geo.repository.LocationDataRepository;
+import kz.talrevia.mobile.ss.data.features.geo.repository.LocationDataRepository_Factory;
+import kz.talrevia.mobile.ss.data.features.map.MapApi;
+import kz.talrevia.mobile.ss.data.features.map.datasource.MapRemoteDataSource;
+import kz.talrevia.mobile.ss.data.features.map.datasource.MapRemoteDataSource_Factory;
+import kz.talrevia.mobile.ss.data.features.map.mapper.MarkerPointEntityMapper;
+import kz.talrevia.mobile.ss.data.features.map.mapper.MarkerPointEntityMapper_Factory;
+import kz.talrevia.mobile.ss.data.features.map.repository.MapDataRepository;
+import kz.talrevia.mobile.ss.data.features.map.repository.MapDataRepository_Factory;
+import kz.talrevia.mobile.ss.data.features.roaming.mapper.DisabledBonusEntityMapper;
+import kz.talrevia.mobile.ss.data.features.roaming.mapper.DisabledBonusEntityMapper_Factory;
+import kz.talrevia.mobile.ss.data.features.roaming.mapper.EnabledBonusEntityMapper;
+import kz.talrevia.mobile.ss.data.features.roaming.mapper.EnabledBonusEntityMapper_Factory;
+import kz.talrevia.mobile.ss.data.features.roaming.mapper.LimitedBlockEntityMapper;
+import kz.talrevia.mobile.ss.data.features.roaming.mapper.LimitedBlockEntityMapper_Factory;
+import kz.talrevia.mobile.ss.data.features.roaming.mapper.LimitedBlockTypeEntityMapper;
+import kz.talrevia.mobile.ss.data.features.roaming.mapper.LimitedBlockTypeEntityMapper_Factory;
+import kz.talrevia.mobile.ss.data.features.roaming.mapper.LimitedCountryEntityMapper;
+import kz.talrevia.mobile.ss.data.features.roaming.mapper.LimitedCountryEntityMapper_Factory;
+import kz.talrevia.mobile.ss.data.features.roaming.mapper.LimitedExtraInfoEntityMapper;
+import kz.talrevia.mobile.ss.data.features.roaming.mapper.LimitedExtraInfoEntityMapper_Factory;
+import kz.talrevia.mobile.ss.data.features.roaming.mapper.LimitedHeaderEntityMapper;
+import kz.talrevia.mobile.ss.data.features.roaming.mapper.LimitedHeaderEntityMapper_Factory;
+import kz.talrevia.mobile.ss.data.features.roaming.mapper.LimitedPackageDataEntityMapper;
+import kz.talrevia.mobile.ss.data.features.roaming.mapper.LimitedPackageDataEntityMapper_Factory;
+import kz.talrevia.mobile.ss.data.features.roaming.mapper.LimitedPackageWrapperEntityMapper;
+import kz.talrevia.mobile.ss.data.features.roaming.mapper.LimitedPackageWrapperEntityMapper_Factory;
+import kz.talrevia.mobile.ss.data.features.roaming.mapper.LimitedSwitchEntityMapper;
+import kz.talrevia.mobile.ss.data.features.roaming.mapper.LimitedSwitchEntityMapper_Factory;
+import kz.talrevia.mobile.ss.data.features.roaming.repository.RoamingDataRepository;
+import kz.talrevia.mobile.ss.data.features.roaming.repository.RoamingDataRepository_Factory;
+import kz.talrevia.mobile.ss.domain.features.contacts.interactor.GetCallCenterUseCase;
+import kz.talrevia.mobile.ss.domain.features.contacts.interactor.GetCallCenterUseCase_Factory;
+import kz.talrevia.mobile.ss.domain.features.costs.interactor.GetCostsUseCase;
+import kz.talrevia.mobile.ss.domain.features.costs.interactor.GetCostsUseCase_Factory;
+import kz.talrevia.mobile.ss.domain.features.epay_payment.interactor.GetPrePaymentOrderUseCase;
+import kz.talrevia.mobile.ss.domain.features.epay_payment.interactor.GetPrePaymentOrderUseCase_Factory;
+import kz.talrevia.mobile.ss.domain.features.geo.interactor.GetGeoPointsUseCase;
+import kz.talrevia.mobile.ss.domain.features.geo.interactor.GetGeoPointsUseCase_Factory;
+import kz.talrevia.mobile.ss.domain.features.geo.interactor.GetLastKnownLocationUseCase;
+import kz.talrevia.mobile.ss.domain.features.geo.interactor.GetLastKnownLocationUseCase_Factory;
+import kz.talrevia.mobile.ss.domain.features.geo.interactor.GetLocationSettingsStatusUseCase;
+import kz.talrevia.mobile.ss.domain.features.geo.interactor.GetLocationSettingsStatusUseCase_Factory;
+import kz.talrevia.mobile.ss.domain.features.geo.interactor.GetUpdatedLocationUseCase;
+import kz.talrevia.mobile.ss.domain.features.geo.interactor.GetUpdatedLocationUseCase_Factory;
+import kz.talrevia.mobile.ss.domain.features.geo.interactor.SendPointEnteredUseCase;
+import kz.talrevia.mobile.ss.domain.features.geo.interactor.SendPointEnteredUseCase_Factory;
+import kz.talrevia.mobile.ss.domain.features.geo.manager.GeoManager_Factory;
+import kz.talrevia.mobile.ss.domain.features.map.interactor.GetAddressesUseCase;
+import kz.talrevia.mobile.ss.domain.features.map.interactor.GetAddressesUseCase_Factory;
+import kz.talrevia.mobile.ss.domain.features.messaging.interactor.ResetFbTokenUseCase;
+import kz.talrevia.mobile.ss.domain.features.messaging.interactor.ResetFbTokenUseCase_Factory;
+import kz.talrevia.mobile.ss.domain.features.my_talrevia.interactor.GetAllResourcesUseCase;
+import kz.talrevia.mobile.ss.domain.features.my_talrevia.interactor.GetAllResourcesUseCase_Factory;
+import kz.talrevia.mobile.ss.domain.features.new_subscription.interactor.NewSubscriptionUseCase;
+import kz.talrevia.mobile.ss.domain.features.new_subscription.interactor.NewSubscriptionUseCase_Factory;
+import kz.talrevia.mobile.ss.domain.features.new_subscription.interactor.StartPublicSessionUseCase;
+import kz.talrevia.mobile.ss.domain.features.new_subscription.interactor.StartPublicSessionUseCase_Factory;
+import kz.talrevia.mobile.ss.domain.features.refill.interactor.GetExtraUserInfoUseCase;
+import kz.talrevia.mobile.ss.domain.features.refill.interactor.GetExtraUserInfoUseCase_Factory;
+import kz.talrevia.mobile.ss.domain.features.refill.interactor.GetPaymentsUseCase;
+import kz.talrevia.mobile.ss.domain.features.refill.interactor.GetPaymentsUseCase_Factory;
+import kz.talrevia.mobile.ss.domain.features.roaming.interactor.DisableLimitedServiceUseCase;
+import kz.talrevia.mobile.ss.domain.features.roaming.interactor.DisableLimitedServiceUseCase_Factory;
+import kz.talrevia.mobile.ss.domain.features.roaming.interactor.DisableRoamingUseCase;
+import kz.talrevia.mobile.ss.domain.features.roaming.interactor.DisableRoamingUseCase_Factory;
+import kz.talrevia.mobile.ss.domain.features.roaming.interactor.EnableLimitedServiceUseCase;
+import kz.talrevia.mobile.ss.domain.features.roaming.interactor.EnableLimitedServiceUseCase_Factory;
+import kz.talrevia.mobile.ss.domain.features.roaming.interactor.EnableRoamingUseCase;
+import kz.talrevia.mobile.ss.domain.features.roaming.interactor.EnableRoamingUseCase_Factory;
+import kz.talrevia.mobile.ss.domain.features.roaming.interactor.GetBasePackageUseCase;
+import kz.talrevia.mobile.ss.domain.features.roaming.interactor.GetBasePackageUseCase_Factory;
+import kz.talrevia.mobile.ss.domain.features.roaming.interactor.GetLimitedPackageUseCase;
+import kz.talrevia.mobile.ss.domain.features.roaming.interactor.GetLimitedPackageUseCase_Factory;
+import kz.talrevia.mobile.ss.domain.features.roaming.interactor.GetRoamingDataUseCase;
+import kz.talrevia.mobile.ss.domain.features.roaming.interactor.GetRoamingDataUseCase_Factory;
+import kz.talrevia.mobile.ss.domain.features.roaming.interactor.GetRoamingTarifficationUseCase;
+import kz.talrevia.mobile.ss.domain.features.roaming.interactor.GetRoamingTarifficationUseCase_Factory;
+import kz.talrevia.mobile.ss.domain.features.service.interactor.AddServiceUseCase;
+import kz.talrevia.mobile.ss.domain.features.service.interactor.AddServiceUseCase_Factory;
+import kz.talrevia.mobile.ss.domain.features.service.interactor.DeleteServiceUseCase;
+import kz.talrevia.mobile.ss.domain.features.service.interactor.DeleteServiceUseCase_Factory;
+import kz.talrevia.mobile.ss.domain.features.service.interactor.GetCountriesUseCase;
+import kz.talrevia.mobile.ss.domain.features.service.interactor.GetCountriesUseCase_Factory;
+import kz.talrevia.mobile.ss.domain.features.service.interactor.GetServicesUseCase;
+import kz.talrevia.mobile.ss.domain.features.service.interactor.GetServicesUseCase_Factory;
+import kz.talrevia.mobile.ss.domain.features.user.interactor.LogoutUseCase;
+import kz.talrevia.mobile.ss.domain.features.user.interactor.LogoutUseCase_Factory;
+import kz.talrevia.mobile.ss.domain.features.user.interactor.ReadIsInRoamingUseCase;
+import kz.talrevia.mobile.ss.domain.features.user.interactor.ReadIsInRoamingUseCase_Factory;
+import kz.talrevia.mobile.ss.home_screen_widget.WidgetUpdater_Factory;
+import kz.talrevia.mobile.ss.presentation.base.BasePresentationModel;
+import kz.talrevia.mobile.ss.presentation.base.GeneralViewModelFactory_Factory;
+import kz.talrevia.mobile.ss.presentation.features.agreements.view_model.LinkViewModel;
+import kz.talrevia.mobile.ss.presentation.features.agreements.view_model.LinkViewModel_Factory;
+import kz.talrevia.mobile.ss.presentation.features.contacts.view_model.AddressesViewModel;
+import kz.talrevia.mobile.ss.presentation.features.contacts.view_model.AddressesViewModel_Factory;
+import kz.talrevia.mobile.ss.presentation.features.contacts.view_model.CallCentersViewModel;
+import kz.talrevia.mobile.ss.presentation.features.contacts.view_model.CallCentersViewModel_Factory;
+import kz.talrevia.mobile.ss.presentation.features.costs.view_model.CostsDetailsListViewModel;
+import kz.talrevia.mobile.ss.presentation.features.costs.view_model.CostsDetailsListViewModel_Factory;
+import kz.talrevia.mobile.ss.presentation.features.costs.view_model.CostsViewModel;
+import kz.talrevia.mobile.ss.presentation.features.costs.view_model.CostsViewModel_Factory;
+import kz.talrevia.mobile.ss.presentation.features.epay_payment.view_model.EpayPaymentViewModel;
+import kz.talrevia.mobile.ss.presentation.features.epay_payment.view_model.EpayPaymentViewModel_Factory;
+import kz.talrevia.mobile.ss.presentation.features.kiozk.view_model.KiozkServiceViewModel;
+import kz.talrevia.mobile.ss.presentation.features.kiozk.view_model.KiozkServiceViewModel_Factory;
+import kz.talrevia.mobile.ss.presentation.features.main.view_model.MainActivityViewModel;
+import kz.talrevia.mobile.ss.presentation.features.main.view_model.MainActivityViewModel_Factory;
+import kz.talrevia.mobile.ss.presentation.features.main.view_model.NetworkUnavailableViewModel;
+import kz.talrevia.mobile.ss.presentation.features.main.view_model.NetworkUnavailableViewModel_Factory;
+import kz.talrevia.mobile.ss.presentation.features.my_talrevia.view_model.LogoutPromptViewModel;
+import kz.talrevia.mobile.ss.presentation.features.my_talrevia.view_model.LogoutPromptViewModel_Factory;
+import kz.talrevia.mobile.ss.presentation.features.new_subscription.view_model.NewSubscriptionThanksViewModel;
+import kz.talrevia.mobile.ss.presentation.features.new_subscription.view_model.NewSubscriptionThanksViewModel_Factory;
+import kz.talrevia.mobile.ss.presentation.features.new_subscription.view_model.NewSubscriptionUserFormViewModel;
+import kz.talrevia.mobile.ss.presentation.features.new_subscription.view_model.NewSubscriptionUserFormViewModel_Factory;
+import kz.talrevia.mobile.ss.presentation.features.new_subscription.view_model.NewSubscriptionViewModel;
+import kz.talrevia.mobile.ss.presentation.features.new_subscription.view_model.NewSubscriptionViewModel_Factory;
+import kz.talrevia.mobile.ss.presentation.features.refill.view_model.RefillViewModel;
+import kz.talrevia.mobile.ss.presentation.features.refill.view_model.RefillViewModel_Factory;
+import kz.talrevia.mobile.ss.presentation.features.replenishment.view_model.ReplenishmentInternetSuccessViewModel;
+import kz.talrevia.mobile.ss.presentation.features.replenishment.view_model.ReplenishmentInternetSuccessViewModel_Factory;
+import kz.talrevia.mobile.ss.presentation.features.replenishment.view_model.ReplenishmentInternetViewModel;
+import kz.talrevia.mobile.ss.presentation.features.replenishment.view_model.ReplenishmentInternetViewModel_Factory;
+import kz.talrevia.mobile.ss.presentation.features.roaming.view_model.BottomSheetWithTitleViewModel;
+import kz.talrevia.mobile.ss.presentation.features.roaming.view_model.BottomSheetWithTitleViewModel_Factory;
+import kz.talrevia.mobile.ss.presentation.features.roaming.view_model.LimitedPackageActivatedViewModel;
+import kz.talrevia.mobile.ss.presentation.features.roaming.view_model.LimitedPackageActivatedViewModel_Factory;
+import kz.talrevia.mobile.ss.presentation.features.roaming.view_model.LimitedPackageViewModel;
+import kz.talrevia.mobile.ss.presentation.features.roaming.view_model.LimitedPackageViewModel_Factory;
+import kz.talrevia.mobile.ss.presentation.features.roaming.view_model.RoamingBasePackageViewModel;
+import kz.talrevia.mobile.ss.presentation.features.roaming.view_model.RoamingBasePackageViewModel_Factory;
+import kz.talrevia.mobile.ss.presentation.features.roaming.view_model.RoamingViewModel;
+import kz.talrevia.mobile.ss.presentation.features.roaming.view_model.RoamingViewModel_Factory;
+import kz.talrevia.mobile.ss.presentation.features.roaming.view_model.TarifficationOfCountriesInRoamingViewModel_Factory;
+import kz.talrevia.mobile.ss.presentation.features.services.view_model.ServicesViewModel;
+import kz.talrevia.mobile.ss.presentation.features.services.view_model.ServicesViewModel_Factory;
+import kz.talrevia.mobile.ss.presentation.features.services_category.view_model.CountriesViewModel;
+import kz.talrevia.mobile.ss.presentation.features.services_category.view_model.CountriesViewModel_Factory;
+import kz.talrevia.mobile.ss.presentation.features.services_category.view_model.ServicesManagementViewModel;
+import kz.talrevia.mobile.ss.presentation.features.services_category.view_model.ServicesManagementViewModel_Factory;
+
 import android.content.SharedPreferences;
 import com.facebook.stetho.okhttp3.StethoInterceptor;
 import kz.talrevia.mobile.ss.core.Formatter;
@@ -798,6 +966,176 @@ import timber.log.Timber;
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class DaggerAppComponent implements AppComponent {
+  private Provider<ContactsApi> contactsApiProvider;
+
+  private Provider<ContactRemoteDataSource> contactRemoteDataSourceProvider;
+
+  private Provider<ContactEntityMapper> contactEntityMapperProvider;
+
+  private Provider<ContactListWrapperEntityMapper> contactListWrapperEntityMapperProvider;
+
+  private Provider<CallCenterEntityMapper> callCenterEntityMapperProvider;
+
+  private Provider<ContactsDataRepository> contactsDataRepositoryProvider;
+
+  private Provider<GetCallCenterUseCase> getCallCenterUseCaseProvider;
+
+  private Provider<LocationDataRepository> locationDataRepositoryProvider;
+
+  private Provider<GetLastKnownLocationUseCase> getLastKnownLocationUseCaseProvider;
+
+  private Provider<GetUpdatedLocationUseCase> getUpdatedLocationUseCaseProvider;
+
+  private Provider<GetLocationSettingsStatusUseCase> getLocationSettingsStatusUseCaseProvider;
+
+  private Provider<MapApi> mapApiProvider;
+
+  private Provider<MapRemoteDataSource> mapRemoteDataSourceProvider;
+
+  private Provider<MarkerPointEntityMapper> markerPointEntityMapperProvider;
+
+  private Provider<MapDataRepository> mapDataRepositoryProvider;
+
+  private Provider<GetAddressesUseCase> getAddressesUseCaseProvider;
+
+  private Provider<AddressesViewModel> addressesViewModelProvider;
+
+  private Provider<BottomSheetWithTitleViewModel> bottomSheetWithTitleViewModelProvider;
+
+  private Provider<CallCentersViewModel> callCentersViewModelProvider;
+
+  private Provider<GetCostsUseCase> getCostsUseCaseProvider;
+
+  private Provider<PhoneNumberUtil> phoneNumberUtilProvider;
+
+  private Provider<CostsDetailsListViewModel> costsDetailsListViewModelProvider;
+
+  private Provider<CostsViewModel> costsViewModelProvider;
+
+  private Provider<GetCountriesUseCase> getCountriesUseCaseProvider;
+
+  private Provider<CountriesViewModel> countriesViewModelProvider;
+
+  private Provider<GetPrePaymentOrderUseCase> getPrePaymentOrderUseCaseProvider;
+
+  private Provider<String> epayPaymentSuccessUrlProdProvider;
+
+  private Provider<String> epayPaymentFailureUrlProdProvider;
+
+  private Provider<EpayPaymentViewModel> epayPaymentViewModelProvider;
+
+  private Provider<LimitedPackageActivatedViewModel> limitedPackageActivatedViewModelProvider;
+
+  private Provider<AddServiceUseCase> addServiceUseCaseProvider;
+
+  private Provider<DeleteServiceUseCase> deleteServiceUseCaseProvider;
+
+  private Provider<KiozkServiceViewModel> kiozkServiceViewModelProvider;
+
+  private Provider<LimitedExtraInfoEntityMapper> limitedExtraInfoEntityMapperProvider;
+
+  private Provider<LimitedBlockTypeEntityMapper> limitedBlockTypeEntityMapperProvider;
+
+  private Provider<LimitedBlockEntityMapper> limitedBlockEntityMapperProvider;
+
+  private Provider<LimitedSwitchEntityMapper> limitedSwitchEntityMapperProvider;
+
+  private Provider<LimitedHeaderEntityMapper> limitedHeaderEntityMapperProvider;
+
+  private Provider<LimitedCountryEntityMapper> limitedCountryEntityMapperProvider;
+
+  private Provider<DisabledBonusEntityMapper> disabledBonusEntityMapperProvider;
+
+  private Provider<EnabledBonusEntityMapper> enabledBonusEntityMapperProvider;
+
+  private Provider<LimitedPackageDataEntityMapper> limitedPackageDataEntityMapperProvider;
+
+  private Provider<LimitedPackageWrapperEntityMapper> limitedPackageWrapperEntityMapperProvider;
+
+  private Provider<RoamingDataRepository> roamingDataRepositoryProvider;
+
+  private Provider<GetLimitedPackageUseCase> getLimitedPackageUseCaseProvider;
+
+  private Provider<EnableLimitedServiceUseCase> enableLimitedServiceUseCaseProvider;
+
+  private Provider<DisableLimitedServiceUseCase> disableLimitedServiceUseCaseProvider;
+
+  private Provider<LimitedPackageViewModel> limitedPackageViewModelProvider;
+
+  private Provider<LinkViewModel> linkViewModelProvider;
+
+  private Provider<LogoutUseCase> logoutUseCaseProvider;
+
+  private Provider<ResetFbTokenUseCase> resetFbTokenUseCaseProvider;
+
+  private Provider<GeoPointsRemoteDataSource> geoPointsRemoteDataSourceProvider;
+
+  private Provider<GeoLocationMapper> geoLocationMapperProvider;
+
+  private Provider<GeoPointEntityMapper> geoPointEntityMapperProvider;
+
+  private Provider<GeoPointsWrapperEntityMapper> geoPointsWrapperEntityMapperProvider;
+
+  private Provider<GeoPointsDataRepository> geoPointsDataRepositoryProvider;
+
+  private Provider<GetGeoPointsUseCase> getGeoPointsUseCaseProvider;
+
+  private Provider<SendPointEnteredUseCase> sendPointEnteredUseCaseProvider;
+
+  private Provider<LogoutPromptViewModel> logoutPromptViewModelProvider;
+
+  private Provider<ReadIsInRoamingUseCase> readIsInRoamingUseCaseProvider;
+
+  private Provider<MainActivityViewModel> mainActivityViewModelProvider;
+
+  private Provider<NetworkUnavailableViewModel> networkUnavailableViewModelProvider;
+
+  private Provider<NewSubscriptionThanksViewModel> newSubscriptionThanksViewModelProvider;
+
+  private Provider<StartPublicSessionUseCase> startPublicSessionUseCaseProvider;
+
+  private Provider<NewSubscriptionUseCase> newSubscriptionUseCaseProvider;
+
+  private Provider<Validator<String>> emailValidatorProvider;
+
+  private Provider<NewSubscriptionUserFormViewModel> newSubscriptionUserFormViewModelProvider;
+
+  private Provider<NewSubscriptionViewModel> newSubscriptionViewModelProvider;
+
+  private Provider<GetPaymentsUseCase> getPaymentsUseCaseProvider;
+
+  private Provider<RefillViewModel> refillViewModelProvider;
+
+  private Provider<ReplenishmentInternetSuccessViewModel> replenishmentInternetSuccessViewModelProvider;
+
+  private Provider<GetServicesUseCase> getServicesUseCaseProvider;
+
+  private Provider<ReplenishmentInternetViewModel> replenishmentInternetViewModelProvider;
+
+  private Provider<GetBasePackageUseCase> getBasePackageUseCaseProvider;
+
+  private Provider<EnableRoamingUseCase> enableRoamingUseCaseProvider;
+
+  private Provider<DisableRoamingUseCase> disableRoamingUseCaseProvider;
+
+  private Provider<RoamingBasePackageViewModel> roamingBasePackageViewModelProvider;
+
+  private Provider<GetRoamingDataUseCase> getRoamingDataUseCaseProvider;
+
+  private Provider<RoamingViewModel> roamingViewModelProvider;
+
+  private Provider<ServicesManagementViewModel> servicesManagementViewModelProvider;
+
+  private Provider<ServicesViewModel> servicesViewModelProvider;
+
+  private Provider<GetRoamingTarifficationUseCase> getRoamingTarifficationUseCaseProvider;
+
+  private Provider<GetAllResourcesUseCase> getAllResourcesUseCaseProvider;
+
+  private Provider<GetExtraUserInfoUseCase> getExtraUserInfoUseCaseProvider;
+
+  private Provider<Map<Class<? extends BasePresentationModel>, Provider<BasePresentationModel>>> mapOfClassOfAndProviderOfBasePresentationModelProvider;
+
   private Provider mapOfBlockEntityTypeAndProviderOfDataEntityMapperProvider;
 
   private Provider mapOfBlockTypeAndProviderOfBlockToListItemMapperProvider;
@@ -1998,7 +2336,232 @@ public final class DaggerAppComponent implements AppComponent {
      * checker and Retrofit providers, must already be set when this runs. The builder is needed
      * only for its network module, from which the API interfaces are created.
      */
-    private void initialize3(DaggerAppComponent.Builder builder) {
+    private void initialize4(final Builder builder) {
+    this.appModule = builder.appModule;
+
+    this.rxDifferenceCalculatorProvider = AppModule_RxDifferenceCalculatorFactory.create(builder.appModule);
+
+    this.contactsApiProvider = DoubleCheck.provider(NetworkModule_ContactsApiFactory.create(builder.networkModule, (Provider) retrofitProvider));
+
+    this.contactRemoteDataSourceProvider = ContactRemoteDataSource_Factory.create((Provider) networkCheckerProvider, (Provider) contactsApiProvider);
+
+    this.contactEntityMapperProvider = DoubleCheck.provider(ContactEntityMapper_Factory.create());
+
+    this.contactListWrapperEntityMapperProvider = DoubleCheck.provider(ContactListWrapperEntityMapper_Factory.create((Provider) contactEntityMapperProvider));
+
+    this.callCenterEntityMapperProvider = DoubleCheck.provider(CallCenterEntityMapper_Factory.create());
+
+    this.contactsDataRepositoryProvider = DoubleCheck.provider(ContactsDataRepository_Factory.create((Provider) contactRemoteDataSourceProvider, (Provider) contactListWrapperEntityMapperProvider, (Provider) callCenterEntityMapperProvider));
+
+    this.getCallCenterUseCaseProvider = GetCallCenterUseCase_Factory.create((Provider) contactsDataRepositoryProvider, (Provider) provideSchedulersFacadeProvider);
+
+    this.locationDataRepositoryProvider = DoubleCheck.provider(LocationDataRepository_Factory.create((Provider) contextProvider));
+
+    this.getLastKnownLocationUseCaseProvider = GetLastKnownLocationUseCase_Factory.create((Provider) locationDataRepositoryProvider, (Provider) provideSchedulersFacadeProvider);
+
+    this.getUpdatedLocationUseCaseProvider = GetUpdatedLocationUseCase_Factory.create((Provider) locationDataRepositoryProvider, (Provider) provideSchedulersFacadeProvider);
+
+    this.getLocationSettingsStatusUseCaseProvider = GetLocationSettingsStatusUseCase_Factory.create((Provider) locationDataRepositoryProvider, (Provider) provideSchedulersFacadeProvider);
+
+    this.mapApiProvider = DoubleCheck.provider(NetworkModule_MapApiFactory.create(builder.networkModule, (Provider) retrofitProvider));
+
+    this.mapRemoteDataSourceProvider = MapRemoteDataSource_Factory.create((Provider) networkCheckerProvider, (Provider) mapApiProvider);
+
+    this.markerPointEntityMapperProvider = DoubleCheck.provider(MarkerPointEntityMapper_Factory.create());
+
+    this.mapDataRepositoryProvider = DoubleCheck.provider(MapDataRepository_Factory.create((Provider) mapRemoteDataSourceProvider, (Provider) markerPointEntityMapperProvider));
+
+    this.getAddressesUseCaseProvider = GetAddressesUseCase_Factory.create((Provider) mapDataRepositoryProvider, (Provider) provideSchedulersFacadeProvider);
+
+    this.addressesViewModelProvider = AddressesViewModel_Factory.create((Provider) getCallCenterUseCaseProvider, (Provider) provideSchedulersFacadeProvider, (Provider) resourceProvider, (Provider) getLastKnownLocationUseCaseProvider, (Provider) getUpdatedLocationUseCaseProvider, (Provider) getLocationSettingsStatusUseCaseProvider, (Provider) getAddressesUseCaseProvider, (Provider) rxBusProvider, (Provider) provideHttpExceptionParserProvider, (Provider) analyticsProvider);
+
+    this.bottomSheetWithTitleViewModelProvider = BottomSheetWithTitleViewModel_Factory.create((Provider) provideHttpExceptionParserProvider, (Provider) analyticsProvider);
+
+    this.callCentersViewModelProvider = CallCentersViewModel_Factory.create((Provider) resourceProvider, (Provider) rxBusProvider, (Provider) provideHttpExceptionParserProvider, (Provider) analyticsProvider);
+
+    this.getCostsUseCaseProvider = GetCostsUseCase_Factory.create((Provider) costsDataRepositoryProvider, (Provider) provideSchedulersFacadeProvider);
+
+    this.phoneNumberUtilProvider = DoubleCheck.provider(AppModule_PhoneNumberUtilFactory.create(builder.appModule, (Provider) contextProvider));
+
+    this.costsDetailsListViewModelProvider = CostsDetailsListViewModel_Factory.create((Provider) rxBusProvider, (Provider) resourceProvider, (Provider) getCostsUseCaseProvider, (Provider) phoneNumberUtilProvider, (Provider) provideHttpExceptionParserProvider, (Provider) analyticsProvider);
+
+    this.costsViewModelProvider = CostsViewModel_Factory.create((Provider) rxBusProvider, (Provider) resourceProvider, (Provider) getCostsUseCaseProvider, (Provider) provideHttpExceptionParserProvider, (Provider) analyticsProvider);
+
+    this.getCountriesUseCaseProvider = GetCountriesUseCase_Factory.create((Provider) provideSchedulersFacadeProvider, (Provider) serviceDataRepositoryProvider);
+
+    this.countriesViewModelProvider = CountriesViewModel_Factory.create((Provider) getCountriesUseCaseProvider, (Provider) resourceProvider, (Provider) provideHttpExceptionParserProvider, (Provider) analyticsProvider);
+
+    this.getPrePaymentOrderUseCaseProvider = GetPrePaymentOrderUseCase_Factory.create((Provider) epayPaymentOrderRepositoryProvider, (Provider) provideSchedulersFacadeProvider);
+
+    this.epayPaymentSuccessUrlProdProvider = DoubleCheck.provider(NetworkModule_EpayPaymentSuccessUrlProdFactory.create(builder.networkModule));
+
+    this.epayPaymentFailureUrlProdProvider = DoubleCheck.provider(NetworkModule_EpayPaymentFailureUrlProdFactory.create(builder.networkModule));
+
+    this.epayPaymentViewModelProvider = EpayPaymentViewModel_Factory.create((Provider) resourceProvider, (Provider) getPrePaymentOrderUseCaseProvider, (Provider) provideHttpExceptionParserProvider, (Provider) epayPaymentSuccessUrlProdProvider, (Provider) epayPaymentFailureUrlProdProvider, (Provider) analyticsProvider);
+
+    this.limitedPackageActivatedViewModelProvider = LimitedPackageActivatedViewModel_Factory.create((Provider) provideHttpExceptionParserProvider, (Provider) analyticsProvider);
+
+    this.addServiceUseCaseProvider = AddServiceUseCase_Factory.create((Provider) serviceDataRepositoryProvider, (Provider) provideSchedulersFacadeProvider);
+
+    this.deleteServiceUseCaseProvider = DeleteServiceUseCase_Factory.create((Provider) serviceDataRepositoryProvider, (Provider) provideSchedulersFacadeProvider);
+
+    this.kiozkServiceViewModelProvider = KiozkServiceViewModel_Factory.create((Provider) provideHttpExceptionParserProvider, (Provider) rxBusProvider, (Provider) addServiceUseCaseProvider, (Provider) deleteServiceUseCaseProvider, (Provider) analyticsProvider);
+
+    this.limitedExtraInfoEntityMapperProvider = LimitedExtraInfoEntityMapper_Factory.create();
+
+    this.limitedBlockTypeEntityMapperProvider = LimitedBlockTypeEntityMapper_Factory.create();
+
+    this.limitedBlockEntityMapperProvider = LimitedBlockEntityMapper_Factory.create((Provider) limitedBlockTypeEntityMapperProvider);
+
+    this.limitedSwitchEntityMapperProvider = LimitedSwitchEntityMapper_Factory.create();
+
+    this.limitedHeaderEntityMapperProvider = LimitedHeaderEntityMapper_Factory.create();
+
+    this.limitedCountryEntityMapperProvider = LimitedCountryEntityMapper_Factory.create();
+
+    this.disabledBonusEntityMapperProvider = DisabledBonusEntityMapper_Factory.create();
+
+    this.enabledBonusEntityMapperProvider = EnabledBonusEntityMapper_Factory.create();
+
+    this.limitedPackageDataEntityMapperProvider = LimitedPackageDataEntityMapper_Factory.create((Provider) limitedSwitchEntityMapperProvider, (Provider) limitedHeaderEntityMapperProvider, (Provider) limitedCountryEntityMapperProvider, (Provider) disabledBonusEntityMapperProvider, (Provider) enabledBonusEntityMapperProvider);
+
+    this.limitedPackageWrapperEntityMapperProvider = LimitedPackageWrapperEntityMapper_Factory.create((Provider) limitedExtraInfoEntityMapperProvider, (Provider) limitedBlockEntityMapperProvider, (Provider) limitedPackageDataEntityMapperProvider);
+
+    this.roamingDataRepositoryProvider = DoubleCheck.provider(RoamingDataRepository_Factory.create((Provider) roamingDataSourceProvider, (Provider) roamingWrapperEntityMapperProvider2, (Provider) expandableCountriesWrapperEntityMapperProvider2, (Provider) basePackageWrapperEntityMapperProvider, (Provider) limitedPackageWrapperEntityMapperProvider));
+
+    this.getLimitedPackageUseCaseProvider = GetLimitedPackageUseCase_Factory.create((Provider) roamingDataRepositoryProvider, (Provider) provideSchedulersFacadeProvider);
+
+    this.enableLimitedServiceUseCaseProvider = EnableLimitedServiceUseCase_Factory.create((Provider) roamingDataRepositoryProvider, (Provider) provideSchedulersFacadeProvider);
+
+    this.disableLimitedServiceUseCaseProvider = DisableLimitedServiceUseCase_Factory.create((Provider) roamingDataRepositoryProvider, (Provider) provideSchedulersFacadeProvider);
+
+    this.limitedPackageViewModelProvider = LimitedPackageViewModel_Factory.create((Provider) getLimitedPackageUseCaseProvider, (Provider) enableLimitedServiceUseCaseProvider, (Provider) disableLimitedServiceUseCaseProvider, (Provider) rxBusProvider, (Provider) resourceProvider, (Provider) provideSchedulersFacadeProvider, (Provider) provideHttpExceptionParserProvider, (Provider) analyticsProvider);
+
+    this.linkViewModelProvider = LinkViewModel_Factory.create((Provider) provideHttpExceptionParserProvider, (Provider) analyticsProvider);
+
+    this.logoutUseCaseProvider = LogoutUseCase_Factory.create((Provider) userDataRepositoryProvider, (Provider) provideSchedulersFacadeProvider);
+
+    this.resetFbTokenUseCaseProvider = ResetFbTokenUseCase_Factory.create((Provider) messagingDataRepositoryProvider, (Provider) provideSchedulersFacadeProvider);
+
+    this.geoPointsRemoteDataSourceProvider = GeoPointsRemoteDataSource_Factory.create((Provider) networkCheckerProvider, (Provider) sessionDataStorageProvider, (Provider) mwApiProvider);
+
+    this.geoLocationMapperProvider = GeoLocationMapper_Factory.create();
+
+    this.geoPointEntityMapperProvider = GeoPointEntityMapper_Factory.create();
+
+    this.geoPointsWrapperEntityMapperProvider = GeoPointsWrapperEntityMapper_Factory.create((Provider) geoPointEntityMapperProvider);
+
+    this.geoPointsDataRepositoryProvider = DoubleCheck.provider(GeoPointsDataRepository_Factory.create((Provider) geoPointsRemoteDataSourceProvider, (Provider) geoLocationMapperProvider, (Provider) geoPointsWrapperEntityMapperProvider));
+
+    this.getGeoPointsUseCaseProvider = GetGeoPointsUseCase_Factory.create((Provider) geoPointsDataRepositoryProvider, (Provider) provideSchedulersFacadeProvider);
+
+    this.sendPointEnteredUseCaseProvider = SendPointEnteredUseCase_Factory.create((Provider) geoPointsDataRepositoryProvider, (Provider) provideSchedulersFacadeProvider);
+
+    this.geoManagerProvider = GeoManager_Factory.create((Provider) contextProvider, (Provider) getLastKnownLocationUseCaseProvider, (Provider) getUpdatedLocationUseCaseProvider, (Provider) getLocationSettingsStatusUseCaseProvider, (Provider) getGeoPointsUseCaseProvider, (Provider) sendPointEnteredUseCaseProvider);
+
+    this.logoutPromptViewModelProvider = LogoutPromptViewModel_Factory.create((Provider) logoutUseCaseProvider, (Provider) resetFbTokenUseCaseProvider, (Provider) geoManagerProvider, (Provider) provideHttpExceptionParserProvider, (Provider) analyticsProvider);
+
+    this.readIsInRoamingUseCaseProvider = ReadIsInRoamingUseCase_Factory.create((Provider) userDataRepositoryProvider, (Provider) provideSchedulersFacadeProvider);
+
+    this.mainActivityViewModelProvider = MainActivityViewModel_Factory.create((Provider) provideHttpExceptionParserProvider, (Provider) analyticsProvider, (Provider) rxBusProvider, (Provider) readOperatorUseCaseProvider, (Provider) readIsInRoamingUseCaseProvider, (Provider) geoManagerProvider);
+
+    this.networkUnavailableViewModelProvider = NetworkUnavailableViewModel_Factory.create((Provider) provideHttpExceptionParserProvider, (Provider) networkCheckerProvider, (Provider) analyticsProvider);
+
+    this.newSubscriptionThanksViewModelProvider = NewSubscriptionThanksViewModel_Factory.create((Provider) providePhoneNumberFormatterProvider, (Provider) provideHttpExceptionParserProvider, (Provider) analyticsProvider);
+
+    this.startPublicSessionUseCaseProvider = StartPublicSessionUseCase_Factory.create((Provider) mnpRepositoryProvider, (Provider) provideSchedulersFacadeProvider);
+
+    this.newSubscriptionUseCaseProvider = NewSubscriptionUseCase_Factory.create((Provider) mnpRepositoryProvider, (Provider) provideSchedulersFacadeProvider);
+
+    this.emailValidatorProvider = DoubleCheck.provider(AppModule_ProvideEmailValidatorFactory.create(builder.appModule));
+
+    this.newSubscriptionUserFormViewModelProvider = NewSubscriptionUserFormViewModel_Factory.create((Provider) startPublicSessionUseCaseProvider, (Provider) newSubscriptionUseCaseProvider, (Provider) providePhoneNumberFormatterProvider, (Provider) provideValidatorProvider, (Provider) emailValidatorProvider, (Provider) rxBusProvider, (Provider) provideHttpExceptionParserProvider, (Provider) analyticsProvider);
+
+    this.newSubscriptionViewModelProvider = NewSubscriptionViewModel_Factory.create((Provider) provideHttpExceptionParserProvider, (Provider) analyticsProvider);
+
+    this.getPaymentsUseCaseProvider = GetPaymentsUseCase_Factory.create((Provider) personalCabinetDataRepositoryProvider, (Provider) provideSchedulersFacadeProvider);
+
+    this.refillViewModelProvider = RefillViewModel_Factory.create((Provider) resourceProvider, (Provider) getPaymentsUseCaseProvider, (Provider) providePhoneNumberFormatterProvider, (Provider) rxBusProvider, (Provider) provideHttpExceptionParserProvider, (Provider) analyticsProvider);
+
+    this.replenishmentInternetSuccessViewModelProvider = ReplenishmentInternetSuccessViewModel_Factory.create((Provider) provideHttpExceptionParserProvider, (Provider) analyticsProvider);
+
+    this.getServicesUseCaseProvider = GetServicesUseCase_Factory.create((Provider) serviceDataRepositoryProvider, (Provider) provideSchedulersFacadeProvider);
+
+    this.replenishmentInternetViewModelProvider = ReplenishmentInternetViewModel_Factory.create((Provider) addServiceUseCaseProvider, (Provider) getServicesUseCaseProvider, (Provider) provideHttpExceptionParserProvider, (Provider) rxBusProvider, (Provider) analyticsProvider);
+
+    this.getBasePackageUseCaseProvider = GetBasePackageUseCase_Factory.create((Provider) roamingDataRepositoryProvider, (Provider) provideSchedulersFacadeProvider);
+
+    this.enableRoamingUseCaseProvider = EnableRoamingUseCase_Factory.create((Provider) roamingDataRepositoryProvider, (Provider) provideSchedulersFacadeProvider);
+
+    this.disableRoamingUseCaseProvider = DisableRoamingUseCase_Factory.create((Provider) roamingDataRepositoryProvider, (Provider) provideSchedulersFacadeProvider);
+
+    this.roamingBasePackageViewModelProvider = RoamingBasePackageViewModel_Factory.create((Provider) getBasePackageUseCaseProvider, (Provider) enableRoamingUseCaseProvider, (Provider) disableRoamingUseCaseProvider, (Provider) rxBusProvider, (Provider) networkCheckerProvider, (Provider) provideHttpExceptionParserProvider, (Provider) analyticsProvider);
+
+    this.getRoamingDataUseCaseProvider = GetRoamingDataUseCase_Factory.create((Provider) roamingDataRepositoryProvider, (Provider) provideSchedulersFacadeProvider);
+
+    this.roamingViewModelProvider = RoamingViewModel_Factory.create((Provider) getRoamingDataUseCaseProvider, (Provider) enableRoamingUseCaseProvider, (Provider) disableRoamingUseCaseProvider, (Provider) rxBusProvider, (Provider) networkCheckerProvider, (Provider) provideHttpExceptionParserProvider, (Provider) analyticsProvider);
+
+    this.servicesManagementViewModelProvider = ServicesManagementViewModel_Factory.create((Provider) addServiceUseCaseProvider, (Provider) deleteServiceUseCaseProvider, (Provider) getCountriesUseCaseProvider, (Provider) rxBusProvider, (Provider) resourceProvider, (Provider) provideHttpExceptionParserProvider, (Provider) analyticsProvider);
+
+    this.servicesViewModelProvider = ServicesViewModel_Factory.create((Provider) getServicesUseCaseProvider, (Provider) addServiceUseCaseProvider, (Provider) deleteServiceUseCaseProvider, (Provider) rxBusProvider, (Provider) resourceProvider, (Provider) provideHttpExceptionParserProvider, (Provider) analyticsProvider);
+
+    this.getRoamingTarifficationUseCaseProvider = GetRoamingTarifficationUseCase_Factory.create((Provider) roamingDataRepositoryProvider, (Provider) provideSchedulersFacadeProvider);
+
+    this.tarifficationOfCountriesInRoamingViewModelProvider = TarifficationOfCountriesInRoamingViewModel_Factory.create((Provider) getRoamingTarifficationUseCaseProvider, (Provider) provideSchedulersFacadeProvider, (Provider) networkCheckerProvider, (Provider) provideHttpExceptionParserProvider, (Provider) analyticsProvider);
+
+    this.getAllResourcesUseCaseProvider = GetAllResourcesUseCase_Factory.create((Provider) resourcesDataRepositoryProvider, (Provider) provideSchedulersFacadeProvider);
+
+    this.getExtraUserInfoUseCaseProvider = GetExtraUserInfoUseCase_Factory.create((Provider) personalCabinetDataRepositoryProvider, (Provider) provideSchedulersFacadeProvider);
+
+    this.widgetUpdaterProvider = DoubleCheck.provider(WidgetUpdater_Factory.create((Provider) contextProvider, (Provider) resourceProvider, (Provider) getUserInfoUseCaseProvider, (Provider) getAllResourcesUseCaseProvider, (Provider) getExtraUserInfoUseCaseProvider, (Provider) networkCheckerProvider));
+
+    this.mapOfClassOfAndProviderOfBasePresentationModelProvider =
+        MapProviderFactory.<Class<? extends BasePresentationModel>, BasePresentationModel>builder(38)
+            .put(AddressesViewModel.class, (Provider) addressesViewModelProvider)
+            .put(BottomSheetWithTitleViewModel.class, (Provider) bottomSheetWithTitleViewModelProvider)
+            .put(CallCentersViewModel.class, (Provider) callCentersViewModelProvider)
+            .put(CostsDetailsListViewModel.class, (Provider) costsDetailsListViewModelProvider)
+            .put(CostsViewModel.class, (Provider) costsViewModelProvider)
+            .put(CountriesViewModel.class, (Provider) countriesViewModelProvider)
+            .put(EpayPaymentViewModel.class, (Provider) epayPaymentViewModelProvider)
+            .put(LimitedPackageActivatedViewModel.class, (Provider) limitedPackageActivatedViewModelProvider)
+            .put(KiozkServiceViewModel.class, (Provider) kiozkServiceViewModelProvider)
+            .put(LimitedPackageViewModel.class, (Provider) limitedPackageViewModelProvider)
+            .put(LinkViewModel.class, (Provider) linkViewModelProvider)
+            .put(LoginEnterPhoneViewModel.class, (Provider) loginEnterPhoneViewModelProvider)
+            .put(LoginPasswordFullViewModel.class, (Provider) loginPasswordFullViewModelProvider)
+            .put(LoginPasswordShortViewModel.class, (Provider) loginPasswordShortViewModelProvider)
+            .put(LoginResetPasswordViewModel.class, (Provider) loginResetPasswordViewModelProvider)
+            .put(LoginViewModel.class, (Provider) loginViewModelProvider)
+            .put(LogoutPromptViewModel.class, (Provider) logoutPromptViewModelProvider)
+            .put(MainActivityViewModel.class, (Provider) mainActivityViewModelProvider)
+            .put(NetworkUnavailableViewModel.class, (Provider) networkUnavailableViewModelProvider)
+            .put(MyTalreviaViewModel.class, (Provider) myTalreviaViewModelProvider)
+            .put(NewSubscriptionThanksViewModel.class, (Provider) newSubscriptionThanksViewModelProvider)
+            .put(NewSubscriptionUserFormViewModel.class, (Provider) newSubscriptionUserFormViewModelProvider)
+            .put(NewSubscriptionViewModel.class, (Provider) newSubscriptionViewModelProvider)
+            .put(OnBoardingViewModel.class, (Provider) onBoardingViewModelProvider)
+            .put(RefillViewModel.class, (Provider) refillViewModelProvider)
+            .put(ReplenishmentInternetSuccessViewModel.class, (Provider) replenishmentInternetSuccessViewModelProvider)
+            .put(ReplenishmentInternetViewModel.class, (Provider) replenishmentInternetViewModelProvider)
+            .put(RoamingBasePackageViewModel.class, (Provider) roamingBasePackageViewModelProvider)
+            .put(RoamingViewModel.class, (Provider) roamingViewModelProvider)
+            .put(SelfIsolationPresentationModel.class, (Provider) selfIsolationPresentationModelProvider)
+            .put(SelfIsolationRatingPresentationModel.class, (Provider) selfIsolationRatingPresentationModelProvider)
+            .put(ServicesManagementViewModel.class, (Provider) servicesManagementViewModelProvider)
+            .put(ServicesViewModel.class, (Provider) servicesViewModelProvider)
+            .put(SplashViewModel.class, (Provider) splashViewModelProvider)
+            .put(TariffConstructorViewModel.class, (Provider) tariffConstructorViewModelProvider)
+            .put(TariffViewModel.class, (Provider) tariffViewModelProvider)
+            .put(TarifficationOfCountriesInRoamingViewModel.class, (Provider) tarifficationOfCountriesInRoamingViewModelProvider)
+            .put(TariffsListViewModel.class, (Provider) tariffsListViewModelProvider)
+            .build();
+
+    this.generalViewModelFactoryProvider =
+        DoubleCheck.provider(GeneralViewModelFactory_Factory.create(mapOfClassOfAndProviderOfBasePresentationModelProvider));
+  }
+
+  private void initialize3(DaggerAppComponent.Builder builder) {
         // The user repository provider is re-typed as Provider<AuthRepository> through a raw cast.
         // The cast is unchecked and erased at runtime, so a mismatch would surface as
         // ClassCastException only when a use case calls the repository. The same pattern repeats
