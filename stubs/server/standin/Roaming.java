@@ -1,0 +1,103 @@
+// Stand-in for the operator's middle server: the roaming screens and switches.
+package standin;
+
+import static standin.Routes.o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.BackendServer.Fail;
+import standin.BackendServer.Res;
+import standin.State.Subscriber;
+
+final class Roaming {
+
+    /** {id, name, zone, price}: countries with limited packages. */
+    private static final Object[][] COUNTRIES = {{"TR", "Turkey", 1, 1500}, {"GE", "Georgia", 1, 1500}, {"AE", "United Arab Emirates", 2, 2500}};
+
+    static void register(BackendServer server, State state, Routes routes) {
+        server.route("GET", "/api/v2/screens/roaming", req -> {
+            Subscriber s = routes.session(req);
+            return Res.json(o("extra_info", o("screen_title", "Roaming", "screen_description", "Use your number abroad"),
+                    "blocks", List.of(o("id", "ms", "type", "main_switch", "subblocks", null),
+                            o("id", "hdr1", "type", "header", "subblocks", null),
+                            o("id", "base", "type", "base_package", "subblocks", null),
+                            o("id", "lp1", "type", "limited_package", "subblocks", null)),
+                    "data", o("main_switch", List.of(o("id", "ms", "title", "Roaming", "subtitle", s.roamingOn ? "On" : "Off",
+                                    "isOn", s.roamingOn, "clickable_text", "Prices", "service_group_id", "5", "is_locked", s.simLocked)),
+                            "headers", List.of(o("id", "hdr1", "title", "Packages")),
+                            "base_packages", List.of(o("id", "base", "title", "Base roaming", "subtitle", "Pay per use",
+                                    "isOn", s.roamingBaseOn, "cost_type", "per MB", "price_string", "100 ₸", "units_string", "1 MB")),
+                            "limited_packages", List.of(o("id", "lp1", "service_group_id", "900", "title", "1 GB abroad",
+                                    "units_string", "1 GB", "period", "7 days", "isOn", !s.limitedPackages.isEmpty(), "cost_type", null,
+                                    "price_string", "from 1500 ₸", "enabled_label", null, "enabled_country", null)),
+                            "service_packages", List.of(), "sim_locked_headers", List.of())));
+        });
+        server.route("GET", "/api/v2/screens/base_service", req -> {
+            Subscriber s = routes.session(req);
+            List<Object> blocks = new ArrayList<>(List.of(o("id", "bs", "type", "base_switch", "subblocks", null),
+                    o("id", "ti", "type", "tariffication_info", "subblocks", null)));
+            List<Object> countries = new ArrayList<>();
+            for (Object[] c : COUNTRIES) {
+                blocks.add(o("id", c[0], "type", "country", "subblocks", null));
+                countries.add(o("id", c[0], "title", c[1], "icon", null, "price_string", "100 ₸", "units_string", "1 MB"));
+            }
+            return Res.json(o("extra_info", o("screen_title", "Base roaming"), "blocks", blocks,
+                    "data", o("base_switch", o("id", "bs", "service_group_id", "6", "title", "Base roaming", "subtitle", "Pay per use",
+                                    "isOn", s.roamingBaseOn, "is_locked", s.simLocked),
+                            "tariffication_info", o("id", "ti", "title", "Prices", "subtitle", "Per minute and per MB"),
+                            "countries", countries)));
+        });
+        server.route("GET", "/api/v2/screens/roaming/countries", req -> {
+            routes.session(req);
+            List<Object> countries = new ArrayList<>();
+            for (Object[] c : COUNTRIES) {
+                countries.add(o("id", c[0], "name", c[1], "icon", null, "pricing_details", List.of(
+                        o("title", "Calls", "subtitle", "150 ₸/min", "subtitle_marked", null),
+                        o("title", "Internet", "subtitle", "100 ₸/MB", "subtitle_marked", null))));
+            }
+            return Res.json(o("countries", countries));
+        });
+        server.route("GET", "/api/v2/screens/services", req -> {
+            Subscriber s = routes.session(req);
+            List<Object> blocks = new ArrayList<>(List.of(o("id", "h1", "type", "header", "subblocks", null)));
+            List<Object> switches = new ArrayList<>(), others = new ArrayList<>();
+            for (Object[] c : COUNTRIES) {
+                Long until = s.limitedPackages.get(c[0]);
+                if (until != null) {
+                    blocks.add(o("id", "sw" + c[0], "type", "country_switch", "subblocks", null));
+                    switches.add(o("id", "sw" + c[0], "country_name", c[1], "country_id", c[0], "subtitle", "1 GB",
+                            "clickable_text", null, "zone", c[2], "isOn", true, "icon", null,
+                            "days_left", String.valueOf((until - System.currentTimeMillis()) / State.DAY)));
+                } else {
+                    blocks.add(o("id", "c" + c[0], "type", "country_in_lim", "subblocks", null));
+                    others.add(o("id", "c" + c[0], "title", c[1], "zone", c[2], "icon", null, "value", c[3] + " ₸",
+                            "isEnabled", false, "country_id", c[0], "has_bonus", false, "bonus_amount", null));
+                }
+            }
+            return Res.json(o("extra_info", o("screen_title", "1 GB abroad", "alert_description", null,
+                            "alert_description_bonus_detail", null, "is_locked", s.simLocked), "blocks", blocks,
+                    "data", o("headers", List.of(o("id", "h1", "title", "Countries")), "country_switches", switches,
+                            "countries_in_lim", others, "disabled_bonuses", List.of(), "enabled_bonuses", List.of())));
+        });
+        server.route("POST", "/api/v2/services/switch", req -> {
+            Subscriber s = routes.session(req);
+            boolean on = "on".equals(req.required("action"));
+            if (s.simLocked) throw new Fail(500, "SIM card is locked");
+            String country = req.param("country_id");
+            if (country != null) {
+                if (on) {
+                    for (Object[] c : COUNTRIES) if (c[0].equals(country)) Routes.pay(s, (Integer) c[3], "Roaming package " + c[1]);
+                    s.limitedPackages.put(country, System.currentTimeMillis() + 7 * State.DAY);
+                } else {
+                    s.limitedPackages.remove(country);
+                }
+            } else if ("5".equals(req.required("service_group_id"))) {
+                s.roamingOn = on;
+            } else {
+                s.roamingBaseOn = on;
+            }
+            return Res.ok();
+        });
+    }
+}

@@ -1,0 +1,175 @@
+// Stand-in for the operator's middle server: the screens (home, tariff, constructor, roaming, self-isolation, geo),
+// each built from State.
+package standin;
+
+import static standin.Routes.o;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import standin.BackendServer.Fail;
+import standin.BackendServer.Req;
+import standin.BackendServer.Res;
+import standin.State.Subscriber;
+
+final class Screens {
+
+    private final State state;
+    private final Routes routes;
+
+    Screens(State state, Routes routes) {
+        this.state = state;
+        this.routes = routes;
+    }
+
+    private static Map<String, Object> block(String id, String type, List<Object> subblocks) {
+        return o("id", id, "type", type, "subblocks", subblocks);
+    }
+
+    private static Map<String, Object> offer(String id, String title, String actionType) {
+        return o("offer_id", id, "title", title, "subtitle", "Only this month", "image_url", null, "bg_color", "#7B1FA2",
+                "action_type", actionType, "text_success", "Done", "text_cancel", "No thanks");
+    }
+
+    private Res home(Subscriber s) {
+        List<Object> resources = new ArrayList<>(List.of(block("acc", "new_accumulators_wrapper", null), block("act1", "actions", null)));
+        if (s.nextFeeAt == null) resources.add(block("reconnect", "big_button", null));
+        List<Object> blocks = new ArrayList<>(List.of(block("phone", "phone", null), block("balance", "balance", null),
+                block("res", "resources", resources), block("b_constructor", "banner", null)));
+        List<Object> offers = new ArrayList<>();
+        for (Map<String, Object> offer : List.of(offer("o1", "Roaming week", "roaming"), offer("o2", "+1 GB", "extra_traffic"))) {
+            if (!s.refusedOffers.contains(offer.get("offer_id"))) {
+                offers.add(offer);
+                blocks.add(block((String) offer.get("offer_id"), "offer", null));
+            }
+        }
+        return Res.json(o(
+                "extra_info", o("is_constructed_tariff", s.constructorTariff, "image_url", null,
+                        "next_fee_date", s.nextFeeAt == null ? 0 : s.nextFeeAt, "tariff_id", s.tariffId, "tariff_fee", (double) s.fee,
+                        "is_in_roaming", s.countryZoneId != -1, "is_locked", s.simLocked),
+                "blocks", blocks,
+                "data", o(
+                        "phone", o("id", "phone", "phone_title", "My number", "phone_number", s.msisdn,
+                                "roaming_title", null, "country_name", null, "country_icon", null),
+                        "balance", o("id", "balance", "title", "Balance", "balance", s.balance),
+                        "new_accumulators_wrapper", o("id", "acc", "is_disabled", false, "new_accumulators", List.of(
+                                o("id", "v", "title", "Minutes", "type", "voice", "amount_unused", s.voiceLeft,
+                                        "amount_total", s.voiceTotal, "unit", "minutes", "unlim", false),
+                                o("id", "i", "title", "Internet", "type", "internet", "amount_unused", s.dataMbLeft / 1024.0,
+                                        "amount_total", s.dataMbTotal / 1024.0, "unit", "gb", "unlim", false),
+                                o("id", "s", "title", "SMS", "type", "sms", "amount_unused", s.smsLeft,
+                                        "amount_total", s.smsTotal, "unit", "sms", "unlim", false))),
+                        "actions", List.of(o("id", "act1", "title_left", "My tariff", "title_right", "Services",
+                                "subtitle_left", s.tariffTitle, "subtitle_right", s.services.size() + " on")),
+                        "big_buttons", List.of(o("id", "reconnect", "title", "Reconnect the tariff",
+                                "subtitle", s.fee + " ₸", "type", "reconnect")),
+                        "banners", List.of(o("id", "b_constructor", "title", "Build your tariff", "subtitle", "Pick what you need",
+                                "type", "tariff_constructor", "background_color", "#C2185B", "image_url", null)),
+                        "offers", offers)));
+    }
+
+    private Res rating(Subscriber s) {
+        return Res.json(o("status", s.selfIsolationStatus,
+                "covid", o("title", "Self-isolation", "rating", s.selfIsolationRating, "comment", "Stay home",
+                        "color", s.selfIsolationRating > 50 ? "green" : "orang"),
+                "details", o("result", "Rated", "result_date", "01.05.2020")));
+    }
+
+    void register(BackendServer server) {
+        server.route("GET", "/api/v3/screens/main", req -> home(routes.session(req)));
+        server.route("GET", "/api/v1/covid/rating", req -> rating(routes.session(req)));
+        server.route("GET", "/api/v1/covid/confirm", req -> {
+            Subscriber s = routes.session(req);
+            s.selfIsolationStatus = "RATED";
+            s.selfIsolationRating = 80;
+            return Res.json(o("result", "true"));
+        });
+        server.route("POST", "/api/v2/offers/refuse_offer", req -> {
+            routes.session(req).refusedOffers.add(req.required("offer_id"));
+            return Res.ok();
+        });
+        server.route("GET", "/api/v2/screens/my_tariff", req -> {
+            Subscriber s = routes.session(req);
+            return Res.json(o("extra_info", o("type", "my_tariff", "screen_title", "My tariff",
+                    "is_constructed_tariff", s.constructorTariff, "is_b2b_tariff", !s.individ,
+                    "right_navigation_button_title", s.isKzt ? "" : "Change", "next_fee_date", s.nextFeeAt == null ? 0 : s.nextFeeAt / 1000),
+                    "blocks", List.of(
+                            o("type", "title", "data", o("title", s.tariffTitle)),
+                            o("type", "subscription_fee", "data", o("id", "fee", "cost", String.valueOf(s.fee), "period", "month")),
+                            o("type", "tariff_resources", "data", o("id", "res"), "subblocks", List.of(
+                                    o("type", "limited_resource", "data", o("id", "v", "title", "Minutes", "amount", s.voiceTotal, "unit", "min", "icon", null)),
+                                    o("type", "limited_resource", "data", o("id", "i", "title", "Internet", "amount", s.dataMbTotal / 1024, "unit", "GB", "icon", null)))))));
+        });
+        server.route("GET", "/api/v2/screens/talrevia_b2b/tariff_list", req -> {
+            Subscriber s = routes.session(req);
+            List<Object> cards = new ArrayList<>();
+            for (Object[] t : new Object[][]{{201, "Business S", 3500}, {202, "Business M", 5500}}) {
+                cards.add(o("type", "tariff_card", "data", o("id", String.valueOf(t[0]), "is_enabled", s.tariffId == (int) t[0],
+                        "title", t[1], "cost", t[2], "period", "month")));
+            }
+            return Res.json(o("extra_info", o("screen_title", "Tariffs"), "blocks", cards));
+        });
+        server.route("GET", "/api/v2/screens/talrevia_b2b/tariff", req -> {
+            Subscriber s = routes.session(req);
+            int id = Integer.parseInt(req.required("id"));
+            return Res.json(o("extra_info", o("is_enabled", s.tariffId == id, "cost", id == 201 ? 3500 : 5500, "period", "monthly",
+                    "current_tariff_title", s.tariffTitle),
+                    "blocks", List.of(o("type", "section_header", "data", o("title", id == 201 ? "Business S" : "Business M")),
+                            o("type", "info_text_14", "data", o("text", "Calls and internet for business")))));
+        });
+        server.route("POST", "/api/v2/tariff/change", req -> {
+            Subscriber s = routes.session(req);
+            int id = Integer.parseInt(req.required("id"));
+            int fee = id == 201 ? 3500 : 5500;
+            Routes.pay(s, fee, "Tariff change");
+            s.tariffId = id;
+            s.tariffTitle = id == 201 ? "Business S" : "Business M";
+            s.fee = fee;
+            return Res.ok();
+        });
+        server.route("GET", "/api/v2/tariff/constructor", req -> {
+            Subscriber s = req.param("session") == null ? null : routes.session(req);
+            return Res.json(Constructor.catalogue(s));
+        });
+        server.route("POST", "/api/v1/constr/change", req -> {
+            Subscriber s = routes.session(req);
+            List<Integer> ids = new ArrayList<>();
+            req.json.getAsJsonArray("serviceList").forEach(e -> ids.add(e.getAsInt()));
+            int price = Constructor.price(ids);
+            if (req.json.has("isFutureOrder") && req.json.get("isFutureOrder").getAsBoolean()) {
+                s.pendingConstructor = o("servIds", ids, "at", s.nextFeeAt);
+            } else {
+                s.constructorServIds = ids;
+                s.constructorTariff = true;
+                s.tariffTitle = "Constructor";
+                s.fee = price;
+                if (s.balance >= price) {
+                    s.balance -= price;
+                    State.cost(s, "Constructed tariff", price);
+                    s.nextFeeAt = System.currentTimeMillis() + 30 * State.DAY;
+                } else {
+                    s.nextFeeAt = null;
+                }
+            }
+            return Res.ok();
+        });
+        Roaming.register(server, state, routes);
+        server.route("POST", "/offer_storage/api/v1/geo_triggers/generate_geo_triggers_group/", req -> {
+            routes.session(req);
+            double lat = req.json.getAsJsonObject("location").get("lat").getAsDouble();
+            double lng = req.json.getAsJsonObject("location").get("long").getAsDouble();
+            return Res.json(o("points", List.of(
+                    o("id", "near-office", "type", "offer", "lat", lat + 0.001, "long", lng, "radius", 100f),
+                    o("id", "area", "type", "system", "lat", lat, "long", lng, "radius", 3000f))));
+        });
+        server.route("POST", "/api/v2/offers/set_geo_point_activated", req -> {
+            routes.session(req).geoActivations.add(req.required("point_id"));
+            return Res.ok();
+        });
+    }
+
+    static void require(boolean condition, String message) {
+        if (!condition) throw new Fail(500, message);
+    }
+}
