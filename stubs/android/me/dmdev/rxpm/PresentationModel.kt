@@ -42,6 +42,9 @@ abstract class PresentationModel {
     /** The consumer of [state], for code that hands it on. */
     fun <T> getConsumer(state: State<T>): Consumer<T> = state.consumer
 
+    /** The observable of [action], for code that subscribes to it. */
+    fun <T> getObservable(action: Action<T>): Observable<T & Any> = action.observable
+
     internal fun dispatchPmCreate() = onCreate()
 
     internal fun dispatchPmBind() {

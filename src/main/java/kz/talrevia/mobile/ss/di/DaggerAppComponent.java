@@ -247,6 +247,7 @@ import java.security.KeyStore;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 import javax.inject.Provider;
 import kz.talrevia.mobile.ss.App;
 import kz.talrevia.mobile.ss.App_MembersInjector;
@@ -1750,98 +1751,98 @@ public final class DaggerAppComponent implements AppComponent {
                 resourceProvider));
         // Leaf mappers with no inputs are cached directly and keep a single field. Composite
         // mappers below keep both a raw factory field and a cached one.
-        subscriptionResultMapperProvider = DoubleCheck.provider(SubscriptionResultMapper_Factory.create());
-        tariffEntityMapperProvider = DoubleCheck.provider(TariffEntityMapper_Factory.create());
-        userCountryEntityMapperProvider = DoubleCheck.provider(UserCountryEntityMapper_Factory.create());
+        subscriptionResultMapperProvider = (Provider) DoubleCheck.provider(SubscriptionResultMapper_Factory.create());
+        tariffEntityMapperProvider = (Provider) DoubleCheck.provider(TariffEntityMapper_Factory.create());
+        userCountryEntityMapperProvider = (Provider) DoubleCheck.provider(UserCountryEntityMapper_Factory.create());
         // Unscoped factory: each get() builds a new user mapper. Only userEntityMapperProvider2,
         // the DoubleCheck wrapper, caches one instance, so consumers meant to share a mapper must
         // use the second field. The tariff mapper passed in is the cached one, and
         // resourceWrapperEntityMapperProvider receives it too.
         userEntityMapperProvider = UserEntityMapper_Factory.create(tariffEntityMapperProvider,
                 userCountryEntityMapperProvider);
-        userEntityMapperProvider2 = DoubleCheck.provider(userEntityMapperProvider);
+        userEntityMapperProvider2 = (Provider) DoubleCheck.provider(userEntityMapperProvider);
         // ResourceUnitEntityMapper_Factory.create() is called separately for each of the four
         // resource mappers and is never cached. Each get() on it builds a new unit mapper, so
         // those four mappers never share one unit mapper instance.
         resourceEntityMapperProvider = DoubleCheck.provider(ResourceEntityMapper_Factory.create(ResourceUnitEntityMapper_Factory.create()));
         resourceAccumulatorEntityMapperProvider = ResourceAccumulatorEntityMapper_Factory.create(ResourceUnitEntityMapper_Factory.create());
-        resourceAccumulatorEntityMapperProvider2 = DoubleCheck.provider(resourceAccumulatorEntityMapperProvider);
+        resourceAccumulatorEntityMapperProvider2 = (Provider) DoubleCheck.provider(resourceAccumulatorEntityMapperProvider);
         resourceDiscountEntityMapperProvider = ResourceDiscountEntityMapper_Factory.create(ResourceUnitEntityMapper_Factory.create());
-        resourceDiscountEntityMapperProvider2 = DoubleCheck.provider(resourceDiscountEntityMapperProvider);
+        resourceDiscountEntityMapperProvider2 = (Provider) DoubleCheck.provider(resourceDiscountEntityMapperProvider);
         resourcePrepaidEntityMapperProvider = ResourcePrepaidEntityMapper_Factory.create(ResourceUnitEntityMapper_Factory.create());
-        resourcePrepaidEntityMapperProvider2 = DoubleCheck.provider(resourcePrepaidEntityMapperProvider);
+        resourcePrepaidEntityMapperProvider2 = (Provider) DoubleCheck.provider(resourcePrepaidEntityMapperProvider);
         // Takes the cached variants of the accumulator, discount and prepaid mappers. The wrapper
         // therefore shares those three instances with any other holder of the same fields.
         resourceWrapperEntityMapperProvider = ResourceWrapperEntityMapper_Factory.create(resourceAccumulatorEntityMapperProvider2,
                 resourceDiscountEntityMapperProvider2, resourcePrepaidEntityMapperProvider2, tariffEntityMapperProvider);
-        resourceWrapperEntityMapperProvider2 = DoubleCheck.provider(resourceWrapperEntityMapperProvider);
-        myTalreviaBlockTypeEntityMapperProvider = DoubleCheck.provider(MyTalreviaBlockTypeEntityMapper_Factory.create());
+        resourceWrapperEntityMapperProvider2 = (Provider) DoubleCheck.provider(resourceWrapperEntityMapperProvider);
+        myTalreviaBlockTypeEntityMapperProvider = (Provider) DoubleCheck.provider(MyTalreviaBlockTypeEntityMapper_Factory.create());
         // The same pattern runs from here on. The first field holds the raw factory with the
         // concrete mapper type, and the second wraps it in DoubleCheck and is the one passed to
         // composite mappers. The block-type mapper is already cached, so every block mapper built
         // from the raw factory reuses one type mapper.
         myTalreviaBlockEntityMapperProvider = MyTalreviaBlockEntityMapper_Factory.create(myTalreviaBlockTypeEntityMapperProvider);
-        myTalreviaBlockEntityMapperProvider2 = DoubleCheck.provider(myTalreviaBlockEntityMapperProvider);
+        myTalreviaBlockEntityMapperProvider2 = (Provider) DoubleCheck.provider(myTalreviaBlockEntityMapperProvider);
         roamingBlockTypeEntityMapperProvider = DoubleCheck.provider(RoamingBlockTypeEntityMapper_Factory.create());
-        roamingBlockEntityMapperProvider = RoamingBlockEntityMapper_Factory.create(roamingBlockTypeEntityMapperProvider);
-        roamingBlockEntityMapperProvider2 = DoubleCheck.provider(roamingBlockEntityMapperProvider);
+        roamingBlockEntityMapperProvider = RoamingBlockEntityMapper_Factory.create((Provider) roamingBlockTypeEntityMapperProvider);
+        roamingBlockEntityMapperProvider2 = (Provider) DoubleCheck.provider(roamingBlockEntityMapperProvider);
         roamingExtraInfoEntityMapperProvider = DoubleCheck.provider(RoamingExtraInfoEntityMapper_Factory.create());
-        mainSwitchEntityMapperProvider = DoubleCheck.provider(MainSwitchEntityMapper_Factory.create());
+        mainSwitchEntityMapperProvider = (Provider) DoubleCheck.provider(MainSwitchEntityMapper_Factory.create());
         promoEntityMapperProvider = DoubleCheck.provider(PromoEntityMapper_Factory.create());
         roamingHeaderEntityMapperProvider = DoubleCheck.provider(RoamingHeaderEntityMapper_Factory.create());
-        basePackageEntityMapperProvider = DoubleCheck.provider(BasePackageEntityMapper_Factory.create());
-        limitedPackageEntityMapperProvider = DoubleCheck.provider(LimitedPackageEntityMapper_Factory.create());
+        basePackageEntityMapperProvider = (Provider) DoubleCheck.provider(BasePackageEntityMapper_Factory.create());
+        limitedPackageEntityMapperProvider = (Provider) DoubleCheck.provider(LimitedPackageEntityMapper_Factory.create());
         servicePackageEntityMapperProvider = DoubleCheck.provider(ServicePackageEntityMapper_Factory.create());
         simLockedElementEntityMapperProvider = DoubleCheck.provider(SimLockedElementEntityMapper_Factory.create());
         // All seven roaming part mappers must be assigned above this line. They are all cached, so
         // the data mapper and anything else holding these fields see the same instances.
         roamingDataEntityMapperProvider = RoamingDataEntityMapper_Factory.create(mainSwitchEntityMapperProvider,
-                promoEntityMapperProvider, roamingHeaderEntityMapperProvider, basePackageEntityMapperProvider,
-                limitedPackageEntityMapperProvider, servicePackageEntityMapperProvider,
-                simLockedElementEntityMapperProvider);
+                (Provider) promoEntityMapperProvider, (Provider) roamingHeaderEntityMapperProvider, basePackageEntityMapperProvider,
+                limitedPackageEntityMapperProvider, (Provider) servicePackageEntityMapperProvider,
+                (Provider) simLockedElementEntityMapperProvider);
         roamingDataEntityMapperProvider2 = DoubleCheck.provider(roamingDataEntityMapperProvider);
         // Comes last in the roaming group because it needs the cached block mapper and the cached
         // data mapper from the lines above.
-        roamingWrapperEntityMapperProvider = RoamingWrapperEntityMapper_Factory.create(roamingExtraInfoEntityMapperProvider,
-                roamingBlockEntityMapperProvider2, roamingDataEntityMapperProvider2);
-        roamingWrapperEntityMapperProvider2 = DoubleCheck.provider(roamingWrapperEntityMapperProvider);
-        actionsEntityMapperProvider = DoubleCheck.provider(ActionsEntityMapper_Factory.create());
-        balanceEntityMapperProvider = DoubleCheck.provider(BalanceEntityMapper_Factory.create());
-        bannerTypeEntityMapperProvider = DoubleCheck.provider(BannerTypeEntityMapper_Factory.create());
+        roamingWrapperEntityMapperProvider = RoamingWrapperEntityMapper_Factory.create((Provider) roamingExtraInfoEntityMapperProvider,
+                roamingBlockEntityMapperProvider2, (Provider) roamingDataEntityMapperProvider2);
+        roamingWrapperEntityMapperProvider2 = (Provider) DoubleCheck.provider(roamingWrapperEntityMapperProvider);
+        actionsEntityMapperProvider = (Provider) DoubleCheck.provider(ActionsEntityMapper_Factory.create());
+        balanceEntityMapperProvider = (Provider) DoubleCheck.provider(BalanceEntityMapper_Factory.create());
+        bannerTypeEntityMapperProvider = (Provider) DoubleCheck.provider(BannerTypeEntityMapper_Factory.create());
         bannerEntityMapperProvider = BannerEntityMapper_Factory.create(bannerTypeEntityMapperProvider);
-        bannerEntityMapperProvider2 = DoubleCheck.provider(bannerEntityMapperProvider);
-        bigButtonEntityMapperProvider = DoubleCheck.provider(BigButtonEntityMapper_Factory.create());
+        bannerEntityMapperProvider2 = (Provider) DoubleCheck.provider(bannerEntityMapperProvider);
+        bigButtonEntityMapperProvider = (Provider) DoubleCheck.provider(BigButtonEntityMapper_Factory.create());
         // AccumulatorTypeEntityMapper and ResUnitEntityMapper factories are created anew for the
         // linear, new and extended accumulator mappers. Those three therefore do not share type or
         // unit mapper instances.
         linearAccumulatorEntityMapperProvider = LinearAccumulatorEntityMapper_Factory.create(AccumulatorTypeEntityMapper_Factory.create(),
                 ResUnitEntityMapper_Factory.create());
-        linearAccumulatorEntityMapperProvider2 = DoubleCheck.provider(linearAccumulatorEntityMapperProvider);
-        phoneEntityMapperProvider = DoubleCheck.provider(PhoneEntityMapper_Factory.create());
-        resourcesHeaderEntityMapperProvider = DoubleCheck.provider(ResourcesHeaderEntityMapper_Factory.create());
+        linearAccumulatorEntityMapperProvider2 = (Provider) DoubleCheck.provider(linearAccumulatorEntityMapperProvider);
+        phoneEntityMapperProvider = (Provider) DoubleCheck.provider(PhoneEntityMapper_Factory.create());
+        resourcesHeaderEntityMapperProvider = (Provider) DoubleCheck.provider(ResourcesHeaderEntityMapper_Factory.create());
         newAccumulatorEntityMapperProvider = NewAccumulatorEntityMapper_Factory.create(AccumulatorTypeEntityMapper_Factory.create(),
                 ResUnitEntityMapper_Factory.create());
-        newAccumulatorEntityMapperProvider2 = DoubleCheck.provider(newAccumulatorEntityMapperProvider);
+        newAccumulatorEntityMapperProvider2 = (Provider) DoubleCheck.provider(newAccumulatorEntityMapperProvider);
         // Needs the cached new-accumulator mapper, so that mapper must be assigned in the previous
         // statement.
         newAccumulatorsWrapperEntityMapperProvider = NewAccumulatorsWrapperEntityMapper_Factory.create(newAccumulatorEntityMapperProvider2);
-        newAccumulatorsWrapperEntityMapperProvider2 = DoubleCheck.provider(newAccumulatorsWrapperEntityMapperProvider);
-        resourcesTitleEntityMapperProvider = DoubleCheck.provider(ResourcesTitleEntityMapper_Factory.create());
-        unlimElementEntityMapperProvider = DoubleCheck.provider(UnlimElementEntityMapper_Factory.create());
+        newAccumulatorsWrapperEntityMapperProvider2 = (Provider) DoubleCheck.provider(newAccumulatorsWrapperEntityMapperProvider);
+        resourcesTitleEntityMapperProvider = (Provider) DoubleCheck.provider(ResourcesTitleEntityMapper_Factory.create());
+        unlimElementEntityMapperProvider = (Provider) DoubleCheck.provider(UnlimElementEntityMapper_Factory.create());
         unlimResourcesWrapperEntityMapperProvider = UnlimResourcesWrapperEntityMapper_Factory.create(unlimElementEntityMapperProvider);
-        unlimResourcesWrapperEntityMapperProvider2 = DoubleCheck.provider(unlimResourcesWrapperEntityMapperProvider);
+        unlimResourcesWrapperEntityMapperProvider2 = (Provider) DoubleCheck.provider(unlimResourcesWrapperEntityMapperProvider);
         offerTypeEntityMapperProvider = DoubleCheck.provider(OfferTypeEntityMapper_Factory.create());
-        offerEntityMapperProvider = OfferEntityMapper_Factory.create(offerTypeEntityMapperProvider);
+        offerEntityMapperProvider = OfferEntityMapper_Factory.create((Provider) offerTypeEntityMapperProvider);
         offerEntityMapperProvider2 = DoubleCheck.provider(offerEntityMapperProvider);
         // The offer chain runs in order: type mapper, offer mapper, cached offer mapper, then the
         // slider. The data mapper below receives the same cached offer mapper, so the slider and
         // the data mapper share one offer mapper.
-        offerSliderEntityMapperProvider = OfferSliderEntityMapper_Factory.create(offerEntityMapperProvider2);
-        offerSliderEntityMapperProvider2 = DoubleCheck.provider(offerSliderEntityMapperProvider);
+        offerSliderEntityMapperProvider = OfferSliderEntityMapper_Factory.create((Provider) offerEntityMapperProvider2);
+        offerSliderEntityMapperProvider2 = (Provider) DoubleCheck.provider(offerSliderEntityMapperProvider);
         linearExtendedAccumulatorEntityMapperProvider = LinearExtendedAccumulatorEntityMapper_Factory.create(AccumulatorTypeEntityMapper_Factory.create(),
                 ResUnitEntityMapper_Factory.create());
-        linearExtendedAccumulatorEntityMapperProvider2 = DoubleCheck.provider(linearExtendedAccumulatorEntityMapperProvider);
-        expandableResourcesEntityMapperProvider = DoubleCheck.provider(ExpandableResourcesEntityMapper_Factory.create());
+        linearExtendedAccumulatorEntityMapperProvider2 = (Provider) DoubleCheck.provider(linearExtendedAccumulatorEntityMapperProvider);
+        expandableResourcesEntityMapperProvider = (Provider) DoubleCheck.provider(ExpandableResourcesEntityMapper_Factory.create());
         // The largest composite, with fourteen providers. Every one is assigned above and all are
         // DoubleCheck-wrapped, so each sub-mapper is built once and shared. Adding a parameter
         // means assigning its provider above this statement, or the factory captures null.
@@ -1850,15 +1851,15 @@ public final class DaggerAppComponent implements AppComponent {
                 newAccumulatorsWrapperEntityMapperProvider2, linearAccumulatorEntityMapperProvider2,
                 resourcesTitleEntityMapperProvider, unlimResourcesWrapperEntityMapperProvider2,
                 bigButtonEntityMapperProvider, actionsEntityMapperProvider, bannerEntityMapperProvider2,
-                offerSliderEntityMapperProvider2, offerEntityMapperProvider2,
+                offerSliderEntityMapperProvider2, (Provider) offerEntityMapperProvider2,
                 linearExtendedAccumulatorEntityMapperProvider2, expandableResourcesEntityMapperProvider);
-        myTalreviaDataEntityMapperProvider2 = DoubleCheck.provider(myTalreviaDataEntityMapperProvider);
-        myTalreviaExtraInfoEntityMapperProvider = DoubleCheck.provider(MyTalreviaExtraInfoEntityMapper_Factory.create());
+        myTalreviaDataEntityMapperProvider2 = (Provider) DoubleCheck.provider(myTalreviaDataEntityMapperProvider);
+        myTalreviaExtraInfoEntityMapperProvider = (Provider) DoubleCheck.provider(MyTalreviaExtraInfoEntityMapper_Factory.create());
         // Top of the My Talrevia mapping tree. It needs the cached block and data mappers, so it must
         // stay after both.
         myTalreviaWrapperEntityMapperProvider = MyTalreviaWrapperEntityMapper_Factory.create(myTalreviaExtraInfoEntityMapperProvider,
                 myTalreviaBlockEntityMapperProvider2, myTalreviaDataEntityMapperProvider2);
-        myTalreviaWrapperEntityMapperProvider2 = DoubleCheck.provider(myTalreviaWrapperEntityMapperProvider);
+        myTalreviaWrapperEntityMapperProvider2 = (Provider) DoubleCheck.provider(myTalreviaWrapperEntityMapperProvider);
         providePhoneNumberCleanerProvider = DoubleCheck.provider(AppModule_ProvidePhoneNumberCleanerFactory.create(builder.appModule));
         // The raw storage factory builds a new SessionDataStorage on each get().
         // sessionDataSourceProvider wraps it so the rest of the graph sees one session store. It
@@ -2066,11 +2067,11 @@ public final class DaggerAppComponent implements AppComponent {
     // Binds the data-source type to one shared instance. userRemoteDataSourceProvider on its own
     // builds a new object on every get(), so anything injected with it directly would not share
     // this one.
-    this.userDataSourceProvider = DoubleCheck.provider(userRemoteDataSourceProvider);
+    this.userDataSourceProvider = (Provider) DoubleCheck.provider(userRemoteDataSourceProvider);
 
-    this.userParamsWrapperEntityMapperProvider = DoubleCheck.provider(UserParamsWrapperEntityMapper_Factory.create());
+    this.userParamsWrapperEntityMapperProvider = (Provider) DoubleCheck.provider(UserParamsWrapperEntityMapper_Factory.create());
 
-    this.operatorEntityMapperProvider = DoubleCheck.provider(OperatorEntityMapper_Factory.create());
+    this.operatorEntityMapperProvider = (Provider) DoubleCheck.provider(OperatorEntityMapper_Factory.create());
 
     // Scoped, so the user repository and analytics work on one SharedPreferences instance. It
     // needs contextProvider assigned beforehand.
@@ -2106,7 +2107,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     this.resourcesRemoteDataSourceProvider = ResourcesRemoteDataSource_Factory.create(networkCheckerProvider, sessionDataSourceProvider, resourceApiProvider, resourceProvider);
 
-    this.resourceDataSourceProvider = DoubleCheck.provider(resourcesRemoteDataSourceProvider);
+    this.resourceDataSourceProvider = (Provider) DoubleCheck.provider(resourcesRemoteDataSourceProvider);
 
     this.resourcesDataRepositoryProvider = DoubleCheck.provider(ResourcesDataRepository_Factory.create(resourceDataSourceProvider, resourceWrapperEntityMapperProvider2));
 
@@ -2139,7 +2140,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     this.roamingRemoteDataSourceProvider = RoamingRemoteDataSource_Factory.create(networkCheckerProvider, sessionDataSourceProvider, roamingApiProvider);
 
-    this.roamingDataSourceProvider = DoubleCheck.provider(roamingRemoteDataSourceProvider);
+    this.roamingDataSourceProvider = (Provider) DoubleCheck.provider(roamingRemoteDataSourceProvider);
 
     this.costsApiProvider = DoubleCheck.provider(NetworkModule_CostsApiFactory.create(builder.networkModule, retrofitProvider));
 
@@ -2171,7 +2172,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     this.tariffConstructorRemoteDataSourceProvider = TariffConstructorRemoteDataSource_Factory.create(networkCheckerProvider, sessionDataSourceProvider, tariffConstructorApiProvider, enableTariffApiProvider);
 
-    this.newConstructorDataSourceProvider = DoubleCheck.provider(tariffConstructorRemoteDataSourceProvider);
+    this.newConstructorDataSourceProvider = (Provider) DoubleCheck.provider(tariffConstructorRemoteDataSourceProvider);
 
     this.ncTemplateEntityMapperProvider = DoubleCheck.provider(NcTemplateEntityMapper_Factory.create());
 
@@ -2614,7 +2615,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Code that wants the single shared data source must use this field. Calling get() on
         // selfIsolationRemoteDataSourceProvider builds a new one each time.
         this.bindSelfIsolationDataSoruceProvider =
-                DoubleCheck.provider(selfIsolationRemoteDataSourceProvider);
+                (Provider) DoubleCheck.provider(selfIsolationRemoteDataSourceProvider);
         // The repository itself is unscoped. The rating and confirm use cases each get their own
         // repository, but both share the scoped data source above. Both mappers are also unscoped
         // and are re-created with each repository.
@@ -2648,7 +2649,7 @@ public final class DaggerAppComponent implements AppComponent {
                         tariffApiProvider,
                         reconnectTariffApiProvider);
         this.tariffDatasourceProvider =
-                DoubleCheck.provider(tariffRemoteDataSourceProvider);
+                (Provider) DoubleCheck.provider(tariffRemoteDataSourceProvider);
         this.tariffExtraInfoEntityMapperProvider =
                 DoubleCheck.provider(TariffExtraInfoEntityMapper_Factory.create());
         this.tariffResourcesDataEntityMapperProvider =
@@ -2694,7 +2695,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.mapOfBlockEntityTypeAndProviderOfDataEntityMapperProvider =
                 MapProviderFactory
                         .builder(18)
-                        .put(BlockEntityType.TARIFF_RESOURCES, tariffResourcesDataEntityMapperProvider)
+                        .put(BlockEntityType.TARIFF_RESOURCES, (Provider) tariffResourcesDataEntityMapperProvider)
                         .put(BlockEntityType.SUBSCRIPTION_FEE, feeDataEntityMapperProvider)
                         .put(BlockEntityType.EXTENDED_SUBSCRIPTION_FEE, extendedFeeDataEntityMapperProvider)
                         .put(BlockEntityType.LIMITED_RESOURCES, limitedResourcesDataEntityMapperProvider)
@@ -2818,7 +2819,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.mapOfBlockTypeAndProviderOfBlockToListItemMapperProvider =
                 MapProviderFactory
                         .builder(22)
-                        .put(BlockType.SECTION_HEADER, tariffHeaderItemMapperProvider)
+                        .put(BlockType.SECTION_HEADER, (Provider) tariffHeaderItemMapperProvider)
                         .put(BlockType.COST_DETALIZATION_WARM_GREY, tariffDetalizationItemMapperProvider)
                         .put(BlockType.INFO_TEXT_14, tariffInfoTextItemMapperProvider)
                         .put(BlockType.TARIFF_CARD, tariffCardMapperProvider)
@@ -2885,7 +2886,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Scoped binding of the tariffs-list data source. The unscoped factory above would create
         // a new remote data source per get().
         this.tariffsListDataSourceProvider =
-                DoubleCheck.provider(tariffsListRemoteDataSourceProvider);
+                (Provider) DoubleCheck.provider(tariffsListRemoteDataSourceProvider);
         this.tariffsListExtraInfoEntityMapperProvider =
                 DoubleCheck.provider(TariffsListExtraInfoEntityMapper_Factory.create());
         this.tariffsListWrapperEntityMapperProvider =
@@ -2955,31 +2956,31 @@ public final class DaggerAppComponent implements AppComponent {
                 DoubleCheck.provider(PricingDetailsEntityMapper_Factory.create());
         // Unscoped, but every instance it builds receives the same scoped pricing-details mapper.
         this.expandableCountryEntityMapperProvider =
-                ExpandableCountryEntityMapper_Factory.create(pricingDetailsEntityMapperProvider);
+                ExpandableCountryEntityMapper_Factory.create((Provider) pricingDetailsEntityMapperProvider);
         this.expandableCountryEntityMapperProvider2 =
-                DoubleCheck.provider(expandableCountryEntityMapperProvider);
+                (Provider) DoubleCheck.provider(expandableCountryEntityMapperProvider);
         // Built on the scoped country mapper (the field ending in 2), so even if the wrapper
         // mapper is created several times, all of them share one country mapper.
         this.expandableCountriesWrapperEntityMapperProvider =
                 ExpandableCountriesWrapperEntityMapper_Factory.create(
                         expandableCountryEntityMapperProvider2);
         this.expandableCountriesWrapperEntityMapperProvider2 =
-                DoubleCheck.provider(expandableCountriesWrapperEntityMapperProvider);
+                (Provider) DoubleCheck.provider(expandableCountriesWrapperEntityMapperProvider);
         this.baseExtraInfoEntityMapperProvider =
-                DoubleCheck.provider(BaseExtraInfoEntityMapper_Factory.create());
+                (Provider) DoubleCheck.provider(BaseExtraInfoEntityMapper_Factory.create());
         this.baseSwitchEntityMapperProvider =
-                DoubleCheck.provider(BaseSwitchEntityMapper_Factory.create());
+                (Provider) DoubleCheck.provider(BaseSwitchEntityMapper_Factory.create());
         this.tarifficationInfoEntityMapperProvider =
-                DoubleCheck.provider(TarifficationInfoEntityMapper_Factory.create());
+                (Provider) DoubleCheck.provider(TarifficationInfoEntityMapper_Factory.create());
         this.baseCountryEntityMapperProvider =
-                DoubleCheck.provider(BaseCountryEntityMapper_Factory.create());
+                (Provider) DoubleCheck.provider(BaseCountryEntityMapper_Factory.create());
         this.basePackageDataEntityMapperProvider =
                 BasePackageDataEntityMapper_Factory.create(
                         baseSwitchEntityMapperProvider,
                         tarifficationInfoEntityMapperProvider,
                         baseCountryEntityMapperProvider);
         this.basePackageDataEntityMapperProvider2 =
-                DoubleCheck.provider(basePackageDataEntityMapperProvider);
+                (Provider) DoubleCheck.provider(basePackageDataEntityMapperProvider);
         // Combines the scoped extra-info mapper, roamingBlockEntityMapperProvider2 and the scoped
         // package data mapper. roamingBlockEntityMapperProvider2 is not assigned in this method
         // and must be set before this line runs. This provider is itself unscoped, so each get()
@@ -4910,7 +4911,7 @@ public final class DaggerAppComponent implements AppComponent {
         // AdapterDelegatesFactory request gets the same AddressesDelegatesFactory. Each new
         // subcomponent creates a new one. It wraps addressesDelegatesFactoryProvider, so that
         // field must be assigned on the line above first.
-        this.adapterDelegatesFactoryProvider = DoubleCheck.provider(addressesDelegatesFactoryProvider);
+        this.adapterDelegatesFactoryProvider = (Provider) DoubleCheck.provider(addressesDelegatesFactoryProvider);
         this.addressesModule = builder.addressesModule;
       }
 
@@ -4978,7 +4979,7 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(AddressesRootFragmentSubcomponentBuilder builder) {
         // Assigned before the DoubleCheck wrapper below, which reads this field.
         this.addressesDelegatesFactoryProvider = AddressesDelegatesFactory_Factory.create(rxBusProvider);
-        this.adapterDelegatesFactoryProvider = DoubleCheck.provider(addressesDelegatesFactoryProvider);
+        this.adapterDelegatesFactoryProvider = (Provider) DoubleCheck.provider(addressesDelegatesFactoryProvider);
         this.addressesModule = builder.addressesModule;
       }
 
@@ -5075,7 +5076,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // returns the same delegates factory. The adapter built below and any later caller
                 // share that one instance. The first get() creates it, and DoubleCheck guards that
                 // first creation against concurrent callers.
-                this.delegatesFactoryProvider = DoubleCheck.provider(replenishmentInternetDelegatesFactoryProvider);
+                this.delegatesFactoryProvider = (Provider) DoubleCheck.provider(replenishmentInternetDelegatesFactoryProvider);
                 // This must run after delegatesFactoryProvider is assigned, because create() keeps
                 // the provider reference it receives; swapping the two lines would pass a null
                 // provider. The adapter is memoized as well, so repeated inject() calls on this
@@ -5134,7 +5135,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             private void initialize(final ReplenishmentInternetFragmentSubcomponentBuilder builder) {
                 this.replenishmentInternetDelegatesFactoryProvider = ReplenishmentInternetDelegatesFactory_Factory.create(DaggerAppComponent.this.rxBusProvider);
-                this.delegatesFactoryProvider = DoubleCheck.provider(replenishmentInternetDelegatesFactoryProvider);
+                this.delegatesFactoryProvider = (Provider) DoubleCheck.provider(replenishmentInternetDelegatesFactoryProvider);
                 this.adapterProvider = DoubleCheck.provider(ReplenishmentInternetModule_AdapterFactory.create(builder.replenishmentInternetModule, delegatesFactoryProvider, DaggerAppComponent.this.rxDifferenceCalculatorProvider));
             }
 
@@ -5193,7 +5194,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // reference to it. The delegates factory therefore sees the memoized
                 // RecycledViewPool, which lives as long as this subcomponent.
                 this.tariffsListDelegatesFactoryProvider = TariffsListDelegatesFactory_Factory.create(DaggerAppComponent.this.rxBusProvider, DaggerAppComponent.this.rxDifferenceCalculatorProvider, DaggerAppComponent.this.resourceProvider, viewPoolProvider);
-                this.delegatesFactoryProvider = DoubleCheck.provider(tariffsListDelegatesFactoryProvider);
+                this.delegatesFactoryProvider = (Provider) DoubleCheck.provider(tariffsListDelegatesFactoryProvider);
             }
 
             @Override
@@ -5257,7 +5258,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // own create() signature.
                 this.viewPoolProvider = DoubleCheck.provider(TariffModule_ViewPoolFactory.create(builder.tariffModule));
                 this.tariffDelegatesFactoryProvider = TariffDelegatesFactory_Factory.create(DaggerAppComponent.this.resourceProvider, DaggerAppComponent.this.rxBusProvider, viewPoolProvider, DaggerAppComponent.this.rxDifferenceCalculatorProvider);
-                this.delegatesFactoryProvider = DoubleCheck.provider(tariffDelegatesFactoryProvider);
+                this.delegatesFactoryProvider = (Provider) DoubleCheck.provider(tariffDelegatesFactoryProvider);
             }
 
             @Override
@@ -5317,7 +5318,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // memoized provider.
                 this.viewPoolProvider = DoubleCheck.provider(ServicesModule_ViewPoolFactory.create(builder.servicesModule));
                 this.servicesDelegatesFactoryProvider = ServicesDelegatesFactory_Factory.create(DaggerAppComponent.this.rxBusProvider, viewPoolProvider, DaggerAppComponent.this.rxDifferenceCalculatorProvider);
-                this.delegatesFactoryProvider = DoubleCheck.provider(servicesDelegatesFactoryProvider);
+                this.delegatesFactoryProvider = (Provider) DoubleCheck.provider(servicesDelegatesFactoryProvider);
                 // This must follow delegatesFactoryProvider for the same reason as the pool above.
                 // The adapter receives the memoized delegates factory, so the factory it uses is
                 // the same one any other get() on this subcomponent returns.
@@ -5872,7 +5873,7 @@ public final class DaggerAppComponent implements AppComponent {
              */
             private void initialize(AddressesRootFragmentSubcomponentBuilder builder) {
                 this.addressesDelegatesFactoryProvider = AddressesDelegatesFactory_Factory.create(rxBusProvider);
-                this.adapterDelegatesFactoryProvider = DoubleCheck.provider(addressesDelegatesFactoryProvider);
+                this.adapterDelegatesFactoryProvider = (Provider) DoubleCheck.provider(addressesDelegatesFactoryProvider);
                 // The order relative to the providers does not matter here, because
                 // addressesModule is only used later in getDynamicAdapter at injection time.
                 this.addressesModule = builder.addressesModule;
@@ -5951,7 +5952,7 @@ public final class DaggerAppComponent implements AppComponent {
              */
             private void initialize(CallCentersFragmentSubcomponentBuilder builder) {
                 this.addressesDelegatesFactoryProvider = AddressesDelegatesFactory_Factory.create(rxBusProvider);
-                this.adapterDelegatesFactoryProvider = DoubleCheck.provider(addressesDelegatesFactoryProvider);
+                this.adapterDelegatesFactoryProvider = (Provider) DoubleCheck.provider(addressesDelegatesFactoryProvider);
                 this.addressesModule = builder.addressesModule;
             }
 
@@ -6583,7 +6584,7 @@ public final class DaggerAppComponent implements AppComponent {
             private void initialize(final CostsFragmentSubcomponentBuilder builder) {
                 viewPoolProvider = DoubleCheck.provider(CostsModule_ViewPoolFactory.create(builder.costsModule));
                 costsDelegatesFactoryProvider = CostsDelegatesFactory_Factory.create(rxBusProvider, viewPoolProvider);
-                this.factoryProvider = DoubleCheck.provider(costsDelegatesFactoryProvider);
+                this.factoryProvider = (Provider) DoubleCheck.provider(costsDelegatesFactoryProvider);
                 this.adapterProvider = DoubleCheck.provider(CostsModule_AdapterFactory.create(builder.costsModule, factoryProvider, rxDifferenceCalculatorProvider));
             }
 
@@ -6647,7 +6648,7 @@ public final class DaggerAppComponent implements AppComponent {
                 viewPoolProvider = DoubleCheck.provider(MyTalreviaModule_ViewPoolFactory.create(builder.myTalreviaModule));
                 snapHelperProvider = DoubleCheck.provider(MyTalreviaModule_SnapHelperFactory.create(builder.myTalreviaModule));
                 myTalreviaDelegatesFactoryProvider = MyTalreviaDelegatesFactory_Factory.create(rxBusProvider, rxDifferenceCalculatorProvider, viewPoolProvider, snapHelperProvider);
-                this.factoryProvider = DoubleCheck.provider(myTalreviaDelegatesFactoryProvider);
+                this.factoryProvider = (Provider) DoubleCheck.provider(myTalreviaDelegatesFactoryProvider);
                 // The adapter is built from the memoized factory, so every delegate it holds uses
                 // the same pool and snap helper.
                 this.adapterProvider = DoubleCheck.provider(MyTalreviaModule_AdapterFactory.create(builder.myTalreviaModule, factoryProvider, rxDifferenceCalculatorProvider));
@@ -6742,7 +6743,7 @@ public final class DaggerAppComponent implements AppComponent {
         private void initialize(final TariffDetailActivitySubcomponentBuilder builder) {
             viewPoolProvider = DoubleCheck.provider(TariffDetailModule_ViewPoolFactory.create(builder.tariffDetailModule));
             tariffDetailDelegatesFactoryProvider = TariffDetailDelegatesFactory_Factory.create(rxBusProvider, rxDifferenceCalculatorProvider, resourceProvider, viewPoolProvider);
-            this.adapterDelegatesFactoryProvider = DoubleCheck.provider(tariffDetailDelegatesFactoryProvider);
+            this.adapterDelegatesFactoryProvider = (Provider) DoubleCheck.provider(tariffDetailDelegatesFactoryProvider);
             this.adapterProvider = DoubleCheck.provider(TariffDetailModule_AdapterFactory.create(builder.tariffDetailModule, adapterDelegatesFactoryProvider, rxDifferenceCalculatorProvider));
         }
 
@@ -6822,7 +6823,7 @@ public final class DaggerAppComponent implements AppComponent {
         private void initialize(final TariffConstructorActivitySubcomponentBuilder builder) {
             viewPoolProvider = DoubleCheck.provider(TariffConstructorModule_ViewPoolFactory.create(builder.tariffConstructorModule));
             tariffConstructorDelegatesFactoryProvider = TariffConstructorDelegatesFactory_Factory.create(rxBusProvider, rxDifferenceCalculatorProvider, resourceProvider, viewPoolProvider);
-            this.adapterDelegatesFactoryProvider = DoubleCheck.provider(tariffConstructorDelegatesFactoryProvider);
+            this.adapterDelegatesFactoryProvider = (Provider) DoubleCheck.provider(tariffConstructorDelegatesFactoryProvider);
             this.adapterProvider = DoubleCheck.provider(TariffConstructorModule_AdapterFactory.create(builder.tariffConstructorModule, adapterDelegatesFactoryProvider, rxDifferenceCalculatorProvider));
         }
 
@@ -6885,7 +6886,7 @@ public final class DaggerAppComponent implements AppComponent {
          * steps. The snap helper can be created in any position.
          */
         private void initialize(final OnBoardingActivitySubcomponentBuilder builder) {
-            this.adapterDelegatesFactoryProvider = DoubleCheck.provider(OnBoardingDelegatesFactory_Factory.create());
+            this.adapterDelegatesFactoryProvider = (Provider) DoubleCheck.provider(OnBoardingDelegatesFactory_Factory.create());
             this.adapterProvider = DoubleCheck.provider(OnBoardingModule_AdapterFactory.create(builder.onBoardingModule, adapterDelegatesFactoryProvider, rxDifferenceCalculatorProvider));
             this.snapHelperProvider = DoubleCheck.provider(OnBoardingModule_SnapHelperFactory.create(builder.onBoardingModule));
         }

@@ -269,7 +269,7 @@ class WidgetUpdater @Inject constructor(
     }
 
     private fun mapResult(user: User, resourceWrapper: ResourceWrapper, userInfo: UserInfo): WidgetDataModel {
-        if (userInfo.isSubscriptionFeeBlocked) {
+        if (userInfo.isSubscriptionFeeBlocked()) {
             return WidgetDataModel(balance = user.balance, isBlocked = true, phone = user.phone)
         }
         // Blocked and non-constructor models carry no accumulators, so nothing is bound for them.
@@ -279,7 +279,7 @@ class WidgetUpdater @Inject constructor(
         // isBlocked is always false here, because blocked users returned above.
         return WidgetDataModel(
             balance = user.balance,
-            isBlocked = userInfo.isSubscriptionFeeBlocked,
+            isBlocked = userInfo.isSubscriptionFeeBlocked(),
             accumulators = mapAccumulators(resourceWrapper.discounts),
             phone = user.phone
         )
@@ -324,14 +324,14 @@ class WidgetUpdater @Inject constructor(
                 // SEC/MINUTE/HOUR entries can be mixed. Other units such as SMS are added as they
                 // are.
                 ResourceUnit.KB, ResourceUnit.MB, ResourceUnit.GB -> {
-                    acc.unit = ResourceUnit.MB
-                    acc.setUsed(BigDecimal(acc.usedMb + accumulator.usedMb))
-                    acc.setUnUsed(BigDecimal(acc.unUsedMb + accumulator.unUsedMb))
+                    acc.setUnit(ResourceUnit.MB)
+                    acc.setUsed(BigDecimal(acc.getUsedMb() + accumulator.getUsedMb()))
+                    acc.setUnUsed(BigDecimal(acc.getUnUsedMb() + accumulator.getUnUsedMb()))
                 }
                 ResourceUnit.SEC, ResourceUnit.MINUTE, ResourceUnit.HOUR -> {
-                    acc.unit = ResourceUnit.MINUTE
-                    acc.setUsed(BigDecimal(acc.usedMins + accumulator.usedMins))
-                    acc.setUnUsed(BigDecimal(acc.unUsedMins + accumulator.unUsedMins))
+                    acc.setUnit(ResourceUnit.MINUTE)
+                    acc.setUsed(BigDecimal(acc.getUsedMins() + accumulator.getUsedMins()))
+                    acc.setUnUsed(BigDecimal(acc.getUnUsedMins() + accumulator.getUnUsedMins()))
                 }
                 else -> {
                     acc.setUsed(BigDecimal(acc.used + accumulator.used))

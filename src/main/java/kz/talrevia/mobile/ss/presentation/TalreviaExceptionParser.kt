@@ -85,7 +85,7 @@ class TalreviaExceptionParser(
 	// Formats the "time" field (seconds) of the error body as days/hours/minutes, seconds only when nothing else was added
 	private fun getBlockingTime(error: HttpException): String {
 		// string() consumes the body, so it can be read only once per response.
-		val json = JSONObject(error.response().errorBody()?.string())
+		val json = JSONObject(error.response()!!.errorBody()?.string())
 		// The field must be a JSON string holding digits; a numeric JSON value fails the cast, and
 		// non-digits fail toLong.
 		val seconds = (json["time"] as String).toLong()

@@ -1,9 +1,9 @@
 package kz.talrevia.mobile.ss.analytics.event
 
 interface AnalyticsEvent {
-    fun getName(): String
+    val name: String
     /**
      * The default returns a fresh empty map on every call.
      */
-    fun getParams(): Map<String, String> = hashMapOf()
+    val params: Map<String, String> get() = hashMapOf()
 }

@@ -57,7 +57,7 @@ abstract class BaseActivity<T : BasePresentationModel> : PmSupportActivity<T>(),
 
     lateinit var touchOutsideView: View
 
-    protected abstract fun getClassToken(): Class<T>
+    protected abstract val classToken: Class<T>
 
     /**
      * Both fields are lateinit, so reading either before this call throws.
@@ -93,7 +93,7 @@ abstract class BaseActivity<T : BasePresentationModel> : PmSupportActivity<T>(),
         }
     }
 
-    override fun providePresentationModel(): T = factory.createViewModel(getClassToken())
+    override fun providePresentationModel(): T = factory.createViewModel(classToken)
 
     /**
      * Always returns true; what back actually does is decided by the presentation model's

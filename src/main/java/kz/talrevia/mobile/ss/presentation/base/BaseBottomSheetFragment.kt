@@ -27,8 +27,8 @@ abstract class BaseBottomSheetFragment<T: BasePresentationModel> : PmBottomSheet
         return dialog
     }
 
-    protected abstract fun getClassToken(): Class<T>
-    abstract fun getScreenLayout(): Int
+    protected abstract val classToken: Class<T>
+    abstract val screenLayout: Int
 
     override fun onAttach(context: Context?) {
         // Injection precedes super.onAttach so factory is ready before the presentation model is
@@ -41,12 +41,12 @@ abstract class BaseBottomSheetFragment<T: BasePresentationModel> : PmBottomSheet
         // Returns null while detached from an activity; inflates with the activity's inflater, not
         // the supplied one.
         return activity?.run {
-            layoutInflater?.inflate(getScreenLayout(), container, false)
+            layoutInflater?.inflate(screenLayout, container, false)
 
         }
     }
 
-    override fun providePresentationModel(): T = factory.createViewModel(getClassToken())
+    override fun providePresentationModel(): T = factory.createViewModel(classToken)
 
     fun showError(error: String) {
         // Errors are dropped silently when the host activity is not an ErrorHandler.

@@ -1,9 +1,9 @@
 package kz.talrevia.mobile.ss.presentation.base
 
 interface StatusBarConfigProvider {
-    val statusBarColor: Int
+    fun getStatusBarColor(): Int
 
-    val isLightThemeOfStatusBar: Boolean
+    fun isLightThemeOfStatusBar(): Boolean
 
     /**
      * Defaults to false; implementers override it only to opt in.

@@ -22,9 +22,9 @@ class LimitedResourceMapper @Inject constructor() : BlockToListItemMapper() {
             // These resource ids are shown without a price
             "407413", "407414", "407412", "407783", "408964", "408965" -> {
                 LimitedResourceItem(
-                    resourceTitle = data.title,
-                    resourceAmount = data.amount,
-                    resourceUnit = data.unit,
+                    title = data.title,
+                    amount = data.amount,
+                    unit = data.unit,
                     icon = data.icon
                 )
             }
@@ -32,9 +32,9 @@ class LimitedResourceMapper @Inject constructor() : BlockToListItemMapper() {
                 // Both branches pass the same four fields, so only the item type differs between
                 // them.
                 LimitedResourcePriceItem(
-                    resourceTitle = data.title,
-                    resourceAmount = data.amount,
-                    resourceUnit = data.unit,
+                    title = data.title,
+                    amount = data.amount,
+                    unit = data.unit,
                     icon = data.icon
                 )
             }

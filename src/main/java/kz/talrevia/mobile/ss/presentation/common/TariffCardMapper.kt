@@ -21,12 +21,12 @@ class TariffCardMapper @Inject constructor(val mapper: BlockToItemMapper)
         val data = source.data as TariffCardData
 
         return TariffCardItem(
-            tariffId = data.id,
-            enabled = data.isEnabled,
+            id = data.id,
+            isEnabled = data.isEnabled,
             title = data.title,
             cost = data.cost,
             period = data.period,
-            items = source.mapBlocks(mapper)
+            subItems = source.mapBlocks(mapper)
         )
     }
 }

@@ -14,7 +14,7 @@ class TariffDetalizationItemMapper @Inject constructor(val mapper: BlockToItemMa
     : BlockToListItemMapper() {
 
     /**
-     * Data must be CostDetalizationWarmGreyData; its price becomes the item's mobileFooter, and
+     * Data must be CostDetalizationWarmGreyData; its price becomes the item's price, and
      * nested blocks are not mapped here.
      */
     override fun mapFromObject(source: Block): ListItem {
@@ -22,7 +22,7 @@ class TariffDetalizationItemMapper @Inject constructor(val mapper: BlockToItemMa
 
         return TariffDetalizationItem(
             title = data.title,
-            mobileFooter = data.price
+            price = data.price
         )
     }
 }

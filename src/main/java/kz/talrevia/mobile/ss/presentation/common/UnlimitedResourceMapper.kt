@@ -21,7 +21,7 @@ class UnlimitedResourceMapper @Inject constructor() : BlockToListItemMapper() {
 
         return UnlimitedResourceItem(
             resourceId = data.resourceId,
-            resourceTitle = data.title,
+            title = data.title,
             icon = data.icon
         )
     }

@@ -10,9 +10,9 @@ fun getTalreviaProBlackTypeface(context: Context): Typeface? {
     return kz.talrevia.mobile.ss.core.extensions.getTypeface(context, "fonts/TalreviaPro-Black.otf")
 }
 
-fun getTalreviaProBoldTypeface(context: Context): Typeface? {
+fun Context.getTalreviaProBoldTypeface(): Typeface? {
 
-    return kz.talrevia.mobile.ss.core.extensions.getTypeface(context, "fonts/TalreviaPro-Bold.otf")
+    return kz.talrevia.mobile.ss.core.extensions.getTypeface(this, "fonts/TalreviaPro-Bold.otf")
 }
 
 fun getTalreviaProBookTypeface(context: Context): Typeface? {
@@ -20,9 +20,9 @@ fun getTalreviaProBookTypeface(context: Context): Typeface? {
     return kz.talrevia.mobile.ss.core.extensions.getTypeface(context, "fonts/TalreviaPro-Book.otf")
 }
 
-fun getTalreviaProMediumTypeface(context: Context): Typeface? {
+fun Context.getTalreviaProMediumTypeface(): Typeface? {
 
-    return kz.talrevia.mobile.ss.core.extensions.getTypeface(context, "fonts/TalreviaPro-Medium.otf")
+    return kz.talrevia.mobile.ss.core.extensions.getTypeface(this, "fonts/TalreviaPro-Medium.otf")
 }
 
 /**
@@ -41,7 +41,7 @@ fun createToolbarSubTitle(context: Context?, @StringRes string: Int): CharSequen
 /**
  * Tab titles use TalreviaPro Medium; toolbar titles use Roboto.
  */
-fun createTabTitle(context: Context?, @StringRes string: Int): CharSequence? {
+fun Context?.createTabTitle(@StringRes string: Int): CharSequence? {
 
-    return kz.talrevia.mobile.ss.core.extensions.createStringWithFont(context, context?.getString(string), "fonts/TalreviaPro-Medium.otf")
+    return kz.talrevia.mobile.ss.core.extensions.createStringWithFont(this, this?.getString(string), "fonts/TalreviaPro-Medium.otf")
 }

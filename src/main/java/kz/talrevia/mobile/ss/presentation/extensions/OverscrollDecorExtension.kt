@@ -15,11 +15,11 @@ fun RecyclerView.addOverScrollDecor(): IOverScrollDecor = VerticalOverScrollBoun
  * Same vertical bounce decorator, but for any adapter, with explicit drag ratios and deceleration
  * factor.
  */
-fun addOverScrollDecor(overScrollDecorAdapter: IOverScrollDecoratorAdapter,
+fun IOverScrollDecoratorAdapter.addOverScrollDecor(
                                               touchDragRatioFwd: Float,
                               touchDragRatioBck: Float,
                               decelerateFactor: Float): IOverScrollDecor =
-        VerticalOverScrollBounceEffectDecorator(overScrollDecorAdapter, touchDragRatioFwd, touchDragRatioBck, decelerateFactor)
+        VerticalOverScrollBounceEffectDecorator(this, touchDragRatioFwd, touchDragRatioBck, decelerateFactor)
 
 /**
  * The view may be null; the listener is then still installed but does nothing.

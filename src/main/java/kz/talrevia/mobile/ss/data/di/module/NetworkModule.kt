@@ -59,7 +59,9 @@ class NetworkModule(
     val isTestMiddle: Boolean = false,
     val isTestMnp: Boolean = false,
     val extraKeyStore: KeyStore? = null,
-    val context: Context
+    val context: Context,
+    /** Root URL of one server standing in for all of them (e.g. "http://127.0.0.1:8080/"); null: the production servers. */
+    val serverRoot: String? = null
 ) {
 
     companion object {
@@ -416,12 +418,12 @@ class NetworkModule(
     @Provides
     @Singleton
     @Named(PARAM_EPAY_PAYMENT_SUCCESS_URL_PROD)
-    fun epayPaymentSuccessUrlProd(): String = EPAY_PAYMENT_SUCCESS_URL_PROD
+    fun epayPaymentSuccessUrlProd(): String = serverRoot?.let { it + "epay/result.jsp" } ?: EPAY_PAYMENT_SUCCESS_URL_PROD
 
     @Provides
     @Singleton
     @Named(PARAM_EPAY_PAYMENT_FAILURE_URL_PROD)
-    fun epayPaymentFailureUrlProd(): String = EPAY_PAYMENT_FAILURE_URL_PROD
+    fun epayPaymentFailureUrlProd(): String = serverRoot?.let { it + "epay/err_process.jsp" } ?: EPAY_PAYMENT_FAILURE_URL_PROD
 
     @Provides
     @Singleton
@@ -436,26 +438,26 @@ class NetworkModule(
     @Provides
     @Singleton
     @Named(PARAM_EPAY_SERVER_URL)
-    fun epayServerUrl(): String = EPAY_SERVER_URL
+    fun epayServerUrl(): String = serverRoot ?: EPAY_SERVER_URL
 
 
     @Provides
     @Singleton
     @Named(PARAM_GENERAL_SERVER)
-    fun generalServer(): String = GENERAL_SERVER
+    fun generalServer(): String = serverRoot?.let { it + "api-v0.4/app/" } ?: GENERAL_SERVER
 
     @Provides
     @Singleton
     @Named(PARAM_MW_SERVER_KEY)
-    fun middleKeyEndpoint(): String = MW_SERVER_KEY_ENDPOINT
+    fun middleKeyEndpoint(): String = serverRoot?.let { it + "api/v1/auth/key" } ?: MW_SERVER_KEY_ENDPOINT
 
     @Provides
     @Singleton
     @Named(PARAM_MW_SERVER)
-    fun middleServer(): String = MW_SERVER
+    fun middleServer(): String = serverRoot ?: MW_SERVER
 
     @Provides
     @Singleton
     @Named(PARAM_MNP_SERVER)
-    fun mnpServer(): String = MNP_SERVER
+    fun mnpServer(): String = serverRoot ?: MNP_SERVER
 }

@@ -12,3 +12,7 @@ interface SessionDataStore {
     fun updatePublicSessionToken(token: String)
 
 }
+
+val SessionDataStore.sessionToken: String get() = getSessionToken()
+
+val SessionDataStore.publicSessionToken: String get() = getPublicSessionToken()

@@ -8,6 +8,8 @@ import io.reactivex.Observable
 import kz.talrevia.mobile.ss.core.network.NetworkChecker
 import kz.talrevia.mobile.ss.core.network.exceptions.NetworkConnectionException
 import kz.talrevia.mobile.ss.data.features.session.SessionDataStore
+import kz.talrevia.mobile.ss.data.features.session.publicSessionToken
+import kz.talrevia.mobile.ss.data.features.session.sessionToken
 import kz.talrevia.mobile.ss.data.features.session.exceptions.NoSessionTokenException
 
 /**
@@ -54,3 +56,9 @@ fun checkSessionAndEmit(sessionDataStore: SessionDataStore, source: Completable)
         else -> source
     }
 }
+
+@JvmName("checkSessionOfStoreAndEmit")
+fun <R> SessionDataStore.checkSessionAndEmit(source: Observable<R>): Observable<R> = checkSessionAndEmit(this, source)
+
+@JvmName("checkSessionOfStoreAndEmit")
+fun SessionDataStore.checkSessionAndEmit(source: Completable): Completable = checkSessionAndEmit(this, source)

@@ -8,6 +8,7 @@ import kz.talrevia.mobile.ss.core.network.NetworkChecker
 import kz.talrevia.mobile.ss.data.features.costs.CostsApi
 import kz.talrevia.mobile.ss.data.features.costs.entity.DetalizationEntity
 import kz.talrevia.mobile.ss.data.features.session.SessionDataStore
+import kz.talrevia.mobile.ss.data.features.session.sessionToken
 import kz.talrevia.mobile.ss.data.network.datasource.checkNetworkAndEmit
 import kz.talrevia.mobile.ss.data.network.datasource.checkSessionAndEmit
 

@@ -26,7 +26,7 @@ class DetalizationEntityMapper @Inject constructor() : Mapper<DetalizationEntity
             duration = entity.duration,
             price = entity.price,
             trafficType = entity.trafficType,
-            inOutType = if (InOutType.values().map { it.name }.contains(entity.dir)) InOutType.valueOf(entity.dir) else null,
+            dir = if (InOutType.values().map { it.name }.contains(entity.dir)) InOutType.valueOf(entity.dir) else null,
             roaming = entity.roaming
         )
 

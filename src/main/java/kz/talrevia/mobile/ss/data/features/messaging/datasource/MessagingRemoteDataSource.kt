@@ -9,6 +9,7 @@ import kz.talrevia.mobile.ss.data.features.messaging.entity.FbTokenUpdateResultE
 import kz.talrevia.mobile.ss.data.features.messaging.requests.FbTokenRequest
 import kz.talrevia.mobile.ss.data.features.session.SessionDataStore
 import kz.talrevia.mobile.ss.data.features.session.requests.SessionRequest
+import kz.talrevia.mobile.ss.data.features.session.sessionToken
 import kz.talrevia.mobile.ss.data.features.user.MwApi
 import kz.talrevia.mobile.ss.data.network.datasource.checkNetworkAndEmit
 import kz.talrevia.mobile.ss.data.network.datasource.checkSessionAndEmit

@@ -28,9 +28,9 @@ class MockedMyTalreviaRemoteDataSource @Inject constructor(
 
             // A loadCount of 0 picks the first slider file; any other value picks the second.
             val inputStream: InputStream = if (loadCount == 0) {
-                resourceProvider.getAssets().open("main_screen_offers_slider_one.json")
+                resourceProvider.assets.open("main_screen_offers_slider_one.json")
             } else {
-                resourceProvider.getAssets().open("main_screen_offers_slider_two.json")
+                resourceProvider.assets.open("main_screen_offers_slider_two.json")
             }
 
             val json = inputStream.bufferedReader().use{
@@ -62,7 +62,7 @@ class MockedMyTalreviaRemoteDataSource @Inject constructor(
         try {
             val gson = Gson()
 
-            val inputStream = resourceProvider.getAssets().open("disable_offer_result.json")
+            val inputStream = resourceProvider.assets.open("disable_offer_result.json")
 
             val json = inputStream.bufferedReader().use {
                 it.readText()

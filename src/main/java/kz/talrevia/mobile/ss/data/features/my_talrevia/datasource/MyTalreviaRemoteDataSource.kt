@@ -10,6 +10,7 @@ import kz.talrevia.mobile.ss.data.features.my_talrevia.entity.DisableOfferResult
 import kz.talrevia.mobile.ss.data.features.my_talrevia.entity.MyTalreviaWrapperEntity
 import kz.talrevia.mobile.ss.data.features.my_talrevia.requests.DisableOfferRequest
 import kz.talrevia.mobile.ss.data.features.session.SessionDataStore
+import kz.talrevia.mobile.ss.data.features.session.sessionToken
 import kz.talrevia.mobile.ss.data.network.datasource.checkNetworkAndEmit
 import kz.talrevia.mobile.ss.data.network.datasource.checkSessionAndEmit
 

@@ -10,6 +10,7 @@ import kz.talrevia.mobile.ss.data.features.my_talrevia.ResourcesApi
 import kz.talrevia.mobile.ss.data.features.my_talrevia.entity.ResourceWrapperEntity
 import kz.talrevia.mobile.ss.data.features.session.SessionDataStore
 import kz.talrevia.mobile.ss.data.features.session.requests.SessionRequest
+import kz.talrevia.mobile.ss.data.features.session.sessionToken
 import kz.talrevia.mobile.ss.data.network.datasource.checkNetworkAndEmit
 import kz.talrevia.mobile.ss.data.network.datasource.checkSessionAndEmit
 

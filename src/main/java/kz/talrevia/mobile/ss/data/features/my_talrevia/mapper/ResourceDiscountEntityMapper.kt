@@ -17,8 +17,8 @@ class ResourceDiscountEntityMapper @Inject constructor(
             // false but compareTo() returns 0. Unlike the sibling mappers, value is passed through
             // without a default.
             val discount = ResourceDiscount(
-                used = used ?: BigDecimal(0),
-                unUsed = unUsed ?:BigDecimal(0),
+                usedAmount = used ?: BigDecimal(0),
+                unUsedAmount = unUsed ?:BigDecimal(0),
                 expDate = expDate,
                 begDate = begDate,
                 resourceType = resourceType,

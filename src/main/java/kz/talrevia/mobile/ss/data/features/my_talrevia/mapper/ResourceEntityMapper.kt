@@ -25,7 +25,7 @@ class ResourceEntityMapper @Inject constructor(
                 title = title,
                 trafficType = trafficType,
                 value = value ?: 0.0,
-                unit = resourceUnitEntityMapper.mapFromEntity(unit)
+                rawUnit = resourceUnitEntityMapper.mapFromEntity(unit)
             )
             return@with resource
         }

@@ -26,7 +26,7 @@ class MockedTariffRemoteDataSource @Inject constructor(
         return try {
             // use closes the reader even if reading fails. An IOException from opening or reading
             // is logged below.
-            val json = resourceProvider.getAssets().open("tariff_b2b.json")
+            val json = resourceProvider.assets.open("tariff_b2b.json")
                     .bufferedReader()
                     .use {
                         it.readText()

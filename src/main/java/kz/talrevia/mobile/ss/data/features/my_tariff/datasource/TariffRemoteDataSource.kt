@@ -11,6 +11,7 @@ import kz.talrevia.mobile.ss.data.features.my_tariff.TariffApi
 import kz.talrevia.mobile.ss.data.features.my_tariff.entity.TariffWrapperEntity
 import kz.talrevia.mobile.ss.data.features.session.SessionDataStore
 import kz.talrevia.mobile.ss.data.features.session.requests.SessionRequest
+import kz.talrevia.mobile.ss.data.features.session.sessionToken
 import kz.talrevia.mobile.ss.data.network.datasource.checkNetworkAndEmit
 import kz.talrevia.mobile.ss.data.network.datasource.checkSessionAndEmit
 

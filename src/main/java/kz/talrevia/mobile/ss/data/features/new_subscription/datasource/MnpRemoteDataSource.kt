@@ -44,7 +44,7 @@ class MnpRemoteDataSource @Inject constructor(
         checkNetworkAndEmit(
             networkChecker = networkChecker,
             source = checkPublicSessionAndEmit(
-                storage = sessionDataStorage,
+                sessionDataStore = sessionDataStorage,
                 source = mnpApi.createSubscription(
                     session = sessionDataStorage.getPublicSessionToken(),
                     locationId = locationId,

@@ -15,6 +15,7 @@ import kz.talrevia.mobile.ss.data.features.roaming.entity.RoamingWrapperEntity
 import kz.talrevia.mobile.ss.data.features.roaming.requests.LimitedServiceRoamingRequest
 import kz.talrevia.mobile.ss.data.features.roaming.requests.SwitchRoamingRequest
 import kz.talrevia.mobile.ss.data.features.session.SessionDataStore
+import kz.talrevia.mobile.ss.data.features.session.sessionToken
 import kz.talrevia.mobile.ss.data.network.datasource.checkNetworkAndEmit
 import kz.talrevia.mobile.ss.data.network.datasource.checkSessionAndEmit
 

@@ -7,17 +7,17 @@ import kz.talrevia.mobile.ss.data.features.roaming.entity.BaseCountryEntity
 import kz.talrevia.mobile.ss.domain.features.roaming.model.BaseCountry
 
 /**
- * Maps a country entity to the domain model: id becomes code, icon becomes iconPath, and both
- * price strings pass through unchanged.
+ * Maps a country entity to the domain model; every field, both price strings included, passes
+ * through unchanged.
  */
 class BaseCountryEntityMapper @Inject constructor() : Mapper<BaseCountryEntity, BaseCountry> {
     override fun mapFromObject(source: BaseCountryEntity): BaseCountry {
         return BaseCountry(
-            code = source.id,
+            id = source.id,
             name = source.name,
-            iconPath = source.icon,
-            denominationPriceString = source.priceString,
-            denominationUnitsString = source.unitsString
+            icon = source.icon,
+            priceString = source.priceString,
+            unitsString = source.unitsString
         )
     }
 }

@@ -9,8 +9,7 @@ import kz.talrevia.mobile.ss.domain.features.roaming.model.BasePackage
 class BasePackageEntityMapper @Inject constructor() : Mapper<BasePackageEntity, BasePackage> {
 
     /**
-     * priceString and unitsString are renamed to costString and costUnitsString; costType and isOn
-     * pass through as given, with no defaulting.
+     * Every field keeps its name; costType and isOn pass through as given, with no defaulting.
      */
     override fun mapFromObject(source: BasePackageEntity): BasePackage {
         return BasePackage(
@@ -19,8 +18,8 @@ class BasePackageEntityMapper @Inject constructor() : Mapper<BasePackageEntity, 
             subtitle = source.subtitle,
             isOn = source.isOn,
             costType = source.costType,
-            costString = source.priceString,
-            costUnitsString = source.unitsString
+            priceString = source.priceString,
+            unitsString = source.unitsString
         )
     }
 }

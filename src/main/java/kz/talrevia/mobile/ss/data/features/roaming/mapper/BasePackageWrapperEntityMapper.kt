@@ -27,7 +27,7 @@ class BasePackageWrapperEntityMapper @Inject constructor(
      */
     override fun mapFromObject(source: BasePackageWrapperEntity): BasePackageWrapper {
         return BasePackageWrapper(
-            extraInfo = baseExtraInfoEntityMapper.mapFromObject(source.baseExtraInfo),
+            baseExtraInfo = baseExtraInfoEntityMapper.mapFromObject(source.baseExtraInfo),
             blocks = blockEntityMapper.mapFromObjects(source.blocks),
             data = basePackageDataEntityMapper.mapFromObject(source.data)
         )

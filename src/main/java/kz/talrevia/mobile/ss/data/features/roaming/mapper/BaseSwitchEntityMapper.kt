@@ -8,8 +8,7 @@ import kz.talrevia.mobile.ss.domain.features.roaming.model.BaseSwitch
 
 class BaseSwitchEntityMapper @Inject constructor() : Mapper<BaseSwitchEntity, BaseSwitch> {
     /**
-     * serviceId becomes activationCode and isLocked becomes is3gLimitApplied; renaming either
-     * entity field must be mirrored here.
+     * Every field keeps its name; renaming an entity field must be mirrored here.
      */
     override fun mapFromObject(source: BaseSwitchEntity): BaseSwitch {
         return BaseSwitch(
@@ -17,8 +16,8 @@ class BaseSwitchEntityMapper @Inject constructor() : Mapper<BaseSwitchEntity, Ba
             title = source.title,
             subtitle = source.subtitle,
             isOn = source.isOn,
-            activationCode = source.serviceId,
-            is3gLimitApplied = source.isLocked
+            serviceId = source.serviceId,
+            isLocked = source.isLocked
         )
     }
 }

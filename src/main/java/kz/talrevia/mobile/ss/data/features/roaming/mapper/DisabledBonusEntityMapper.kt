@@ -10,12 +10,12 @@ class DisabledBonusEntityMapper @Inject constructor() :
     Mapper<DisabledBonusEntity, DisabledBonus> {
 
     /**
-     * The entity id is passed through as imgResId unchanged; no resource lookup happens here.
+     * The entity id is passed through unchanged; no resource lookup happens here.
      */
     override fun mapFromObject(source: DisabledBonusEntity): DisabledBonus {
         return DisabledBonus(
             title = source.title,
-            imgResId = source.id
+            id = source.id
         )
     }
 }

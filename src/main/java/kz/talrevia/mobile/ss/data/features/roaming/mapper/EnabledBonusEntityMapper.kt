@@ -10,13 +10,12 @@ class EnabledBonusEntityMapper @Inject constructor() :
     Mapper<EnabledBonusEntity, EnabledBonus> {
 
     /**
-     * Same shape as the disabled-bonus mapping: the title as given, and the entity id carried as
-     * imgResId.
+     * Same shape as the disabled-bonus mapping: the title and the entity id as given.
      */
     override fun mapFromObject(source: EnabledBonusEntity): EnabledBonus {
         return EnabledBonus(
             title = source.title,
-            imgResId = source.id
+            id = source.id
         )
     }
 }

@@ -13,14 +13,14 @@ class ExpandableCountryEntityMapper @Inject constructor(
 ) : Mapper<ExpandableCountryEntity, ExpandableCountry> {
 
     /**
-     * id becomes code and icon becomes iconPath; pricingDetails has no null guard, so the entity
-     * must always carry that list.
+     * id, name and icon pass through; pricingDetails has no null guard, so the entity must always
+     * carry that list.
      */
     override fun mapFromObject(source: ExpandableCountryEntity): ExpandableCountry {
         return ExpandableCountry(
-            code = source.id,
+            id = source.id,
             name = source.name,
-            iconPath = source.icon,
+            icon = source.icon,
             pricingDetails = pricingDetailsEntityMapper.mapFromObjects(source.pricingDetails)
         )
     }

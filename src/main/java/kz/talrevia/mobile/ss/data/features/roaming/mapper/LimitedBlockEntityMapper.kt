@@ -16,7 +16,7 @@ class LimitedBlockEntityMapper @Inject constructor(
         return LimitedBlock(
             id = source.id,
             type = limitedBlockTypeEntityMapper.mapFromObject(source.type),
-            subBlocks = source.subblocks?.let {
+            subblocks = source.subblocks?.let {
                 // This recurses into the same mapper, so every sub-block gets the same type
                 // mapping at any nesting depth; a null subblocks list stays null.
                 mapFromObjects(it)

@@ -9,16 +9,15 @@ import kz.talrevia.mobile.ss.domain.features.roaming.model.LimitedCountry
 class LimitedCountryEntityMapper
 @Inject
 constructor() : Mapper<LimitedCountryEntity, LimitedCountry> {
-    // Renames title to countryName, icon to flagUrl, value to costString and isEnabled to
-    // isSubscriptionEnabled; other fields keep their names.
+    // Every field keeps its name.
     override fun mapFromObject(source: LimitedCountryEntity): LimitedCountry =
         LimitedCountry(
             id = source.id,
-            countryName = source.title,
+            title = source.title,
             zone = source.zone,
-            flagUrl = source.icon,
-            costString = source.value,
-            isSubscriptionEnabled = source.isEnabled,
+            icon = source.icon,
+            value = source.value,
+            isEnabled = source.isEnabled,
             countryId = source.countryId,
             hasBonus = source.hasBonus,
             bonusAmount = source.bonusAmount

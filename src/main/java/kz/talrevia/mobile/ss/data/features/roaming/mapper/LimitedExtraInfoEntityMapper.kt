@@ -15,6 +15,6 @@ constructor() : Mapper<LimitedExtraInfoEntity, LimitedExtraInfo> {
             screenTitle = source.screenTitle,
             alertDescription = source.alertDescription,
             bonusDetail = source.bonusDetail,
-            status = source.isLocked
+            isLocked = source.isLocked
         )
 }

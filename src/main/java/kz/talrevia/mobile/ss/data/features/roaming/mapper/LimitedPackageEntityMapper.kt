@@ -9,19 +9,18 @@ import kz.talrevia.mobile.ss.domain.features.roaming.model.LimitedPackage
 class LimitedPackageEntityMapper
 @Inject
 constructor() : Mapper<LimitedPackageEntity, LimitedPackage> {
-    // Renames title to name, unitsString to trafficLimitText, period to periodText, costType to
-    // priceTypeText and priceString to costText.
+    // Every field keeps its name.
     override fun mapFromObject(source: LimitedPackageEntity): LimitedPackage =
         LimitedPackage(
             id = source.id,
             serviceId = source.serviceId,
-            name = source.title,
-            trafficLimitText = source.unitsString,
-            periodText = source.period,
+            title = source.title,
+            unitsString = source.unitsString,
+            period = source.period,
             isOn = source.isOn,
-            priceTypeText = source.costType,
-            costText = source.priceString,
-            enabledLabelText = source.enabledLabel,
-            enabledCountryText = source.enabledCountry
+            costType = source.costType,
+            priceString = source.priceString,
+            enabledLabel = source.enabledLabel,
+            enabledCountry = source.enabledCountry
         )
 }

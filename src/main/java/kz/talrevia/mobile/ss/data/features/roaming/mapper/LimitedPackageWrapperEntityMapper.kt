@@ -23,7 +23,7 @@ constructor(
     // entity must declare them non-null. Making one nullable stops this compiling until a null
     // branch is added.
     override fun mapFromObject(source: LimitedPackageWrapperEntity): LimitedPackageWrapper = LimitedPackageWrapper(
-            limitedExtraInfo = extraInfoEntityMapper.mapFromObject(source.limitedExtraInfo),
+            extraInfo = extraInfoEntityMapper.mapFromObject(source.limitedExtraInfo),
             blocks = blockEntityMapper.mapFromObjects(source.blocks),
             data = dataEntityMapper.mapFromObject(source.data)
     )

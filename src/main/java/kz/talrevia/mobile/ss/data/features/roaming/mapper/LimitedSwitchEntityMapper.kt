@@ -9,8 +9,7 @@ import kz.talrevia.mobile.ss.domain.features.roaming.model.LimitedCountrySwitch
 class LimitedSwitchEntityMapper
 @Inject
 constructor() : Mapper<LimitedSwitchEntity, LimitedCountrySwitch> {
-    // Renames icon to flagUrl and daysLeft to daysLeftOnPackage; the other fields are copied under
-    // the same names.
+    // Every field is copied under the same name.
     override fun mapFromObject(source: LimitedSwitchEntity): LimitedCountrySwitch =
         LimitedCountrySwitch(
             id = source.id,
@@ -20,7 +19,7 @@ constructor() : Mapper<LimitedSwitchEntity, LimitedCountrySwitch> {
             clickableText = source.clickableText,
             zone = source.zone,
             isOn = source.isOn,
-            flagUrl = source.icon,
-            daysLeftOnPackage = source.daysLeft
+            icon = source.icon,
+            daysLeft = source.daysLeft
         )
 }

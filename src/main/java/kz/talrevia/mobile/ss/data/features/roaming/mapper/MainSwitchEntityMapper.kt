@@ -9,16 +9,16 @@ import kz.talrevia.mobile.ss.domain.features.roaming.model.MainSwitch
 class MainSwitchEntityMapper
 @Inject
 constructor() : Mapper<MainSwitchEntity, MainSwitch> {
-    // Entity and model names differ here, such as isOn becoming isChecked. Check each pairing
-    // before renaming a field on either side.
+    // Entity and model share their field names. Check each pairing before renaming a field on
+    // either side.
     override fun mapFromObject(source: MainSwitchEntity): MainSwitch =
         MainSwitch(
             id = source.id,
             title = source.title,
             subtitle = source.subtitle,
-            isChecked = source.isOn,
+            isOn = source.isOn,
             clickableText = source.clickableText,
-            status = source.serviceId,
-            isClickable = source.isLocked
+            serviceId = source.serviceId,
+            isLocked = source.isLocked
         )
 }

@@ -9,14 +9,14 @@ import kz.talrevia.mobile.ss.domain.features.roaming.model.Promo
 class PromoEntityMapper
 @Inject
 constructor() : Mapper<PromoEntity, Promo> {
-    // Renames icon to iconUrl and priceString to pricingText; the other fields keep their names.
+    // Every field keeps its name.
     override fun mapFromObject(source: PromoEntity): Promo {
         return Promo(
             id = source.id,
-            iconUrl = source.icon,
+            icon = source.icon,
             title = source.title,
             dateText = source.dateText,
-            pricingText = source.priceString
+            priceString = source.priceString
         )
     }
 }

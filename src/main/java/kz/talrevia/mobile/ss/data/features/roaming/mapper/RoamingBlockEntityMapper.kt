@@ -17,7 +17,7 @@ constructor(
         RoamingBlock(
             id = source.id,
             type = roamingBlockTypeEntityMapper.mapFromObject(source.type),
-            subBlocks = source.subblocks
+            subblocks = source.subblocks
                 ?.let { mapFromObjects(it) }
         )
 }

@@ -39,7 +39,7 @@ class RoamingDataEntityMapper @Inject constructor(
      * empty list, so callers can still tell "not sent" apart from "sent but empty".
      */
     override fun mapFromObject(source: RoamingDataEntity) = RoamingData(
-            mainSwitches = source.mainSwitches?.let(mainSwitchEntityMapper::mapFromObjects),
+            mainSwitch = source.mainSwitches?.let(mainSwitchEntityMapper::mapFromObjects),
             promos = source.promos?.let(promoEntityMapper::mapFromObjects),
             headers = source.headers?.let(headerEntityMapper::mapFromObjects),
             basePackages = source.basePackages?.let(basePackageEntityMapper::mapFromObjects),

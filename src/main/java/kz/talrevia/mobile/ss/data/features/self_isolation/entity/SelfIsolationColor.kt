@@ -18,7 +18,7 @@ enum class SelfIsolationColor {
     /**
      * Returns a color resource id, not an ARGB value. Resolve it through a Context.
      */
-    fun getColor() : Int {
+    val color: Int get() {
         return when(this) {
             BLUE -> R.color.self_isolation_blue
             GREEN -> R.color.self_isolation_green

@@ -4,6 +4,7 @@ import io.reactivex.Observable
 import javax.inject.Inject
 import kz.talrevia.mobile.ss.core.network.NetworkChecker
 import kz.talrevia.mobile.ss.data.features.session.SessionDataStore
+import kz.talrevia.mobile.ss.data.features.session.sessionToken
 import kz.talrevia.mobile.ss.data.features.tariff_detail.TariffDetalizationApi
 import kz.talrevia.mobile.ss.data.features.tariff_detail.entity.TariffDetalizationResultEntity
 import kz.talrevia.mobile.ss.data.features.tariff_detail.entity.TariffDetalizationWrapperEntity

@@ -6,6 +6,7 @@ import javax.inject.Inject
 import kz.talrevia.mobile.ss.core.network.NetworkChecker
 import kz.talrevia.mobile.ss.data.features.session.SessionDataStore
 import kz.talrevia.mobile.ss.data.features.session.requests.SessionRequest
+import kz.talrevia.mobile.ss.data.features.session.sessionToken
 import kz.talrevia.mobile.ss.data.features.user.AuthApi
 import kz.talrevia.mobile.ss.data.features.user.GeneralApi
 import kz.talrevia.mobile.ss.data.features.user.MwApi

@@ -13,5 +13,5 @@ class GetLastKnownLocationUseCase @Inject constructor(private val locationReposi
     /**
      * Params are ignored; every build returns the repository's lastKnownLocation stream unchanged.
      */
-    override fun buildUseCaseObservable(params: Unit?) = locationRepository.lastKnownLocation
+    override fun buildUseCaseObservable(params: Unit?) = locationRepository.getLastKnownLocation()
 }

@@ -14,5 +14,5 @@ class GetUpdatedLocationUseCase @Inject constructor(private val locationReposito
      * Params are ignored; this reads updatedLocation, while GetLastKnownLocationUseCase reads
      * lastKnownLocation from the same repository.
      */
-    override fun buildUseCaseObservable(params: Unit?) = locationRepository.updatedLocation
+    override fun buildUseCaseObservable(params: Unit?) = locationRepository.getUpdatedLocation()
 }

@@ -8,11 +8,7 @@ interface LocationRepository {
 
     fun getLastKnownLocation(): Observable<Location>
 
-    /**
-     * Items are typed nullable, unlike getLastKnownLocation, so subscribers must handle null
-     * locations.
-     */
-    fun getUpdatedLocation(): Observable<Location?>
+    fun getUpdatedLocation(): Observable<Location>
 
     fun getLocationSettingsStatus(): Observable<LocationSettingsResult>
 

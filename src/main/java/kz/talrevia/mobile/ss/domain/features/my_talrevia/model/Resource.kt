@@ -46,8 +46,8 @@ open class Resource(val resourceType: String,
     }
 
     private fun getInternetAmount(amount: Double) = when {
-        amount >= KB_IN_GB -> kbToGB(amount)  //1048576KB=1024MB=1GB
-        else -> kbToMB(amount)
+        amount >= KB_IN_GB -> amount.kbToGB()  //1048576KB=1024MB=1GB
+        else -> amount.kbToMB()
     }
 
     private fun getInternetUnit(amount: Double?) = when {

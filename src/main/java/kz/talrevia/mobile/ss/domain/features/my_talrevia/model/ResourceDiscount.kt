@@ -38,9 +38,9 @@ class ResourceDiscount(private var usedAmount: BigDecimal,
     {
         return when (rawUnit)
         {
-            ResourceUnit.KB -> kbToMB(usedAmount.abs().toDouble())
+            ResourceUnit.KB -> usedAmount.abs().toDouble().kbToMB()
             ResourceUnit.MB -> usedAmount.abs().toDouble()
-            ResourceUnit.GB -> gbToMB(usedAmount.abs().toDouble())
+            ResourceUnit.GB -> usedAmount.abs().toDouble().gbToMB()
             else -> 0.0
         }
     }
@@ -52,9 +52,9 @@ class ResourceDiscount(private var usedAmount: BigDecimal,
     {
         return when (rawUnit)
         {
-            ResourceUnit.SEC -> secToMinutes(usedAmount.abs().toDouble())
+            ResourceUnit.SEC -> usedAmount.abs().toDouble().secToMinutes()
             ResourceUnit.MINUTE -> usedAmount.abs().toDouble()
-            ResourceUnit.HOUR -> hoursToMinutes(usedAmount.abs().toDouble())
+            ResourceUnit.HOUR -> usedAmount.abs().toDouble().hoursToMinutes()
             else -> 0.0
         }
     }
@@ -71,9 +71,9 @@ class ResourceDiscount(private var usedAmount: BigDecimal,
     {
         return when (rawUnit)
         {
-            ResourceUnit.KB -> kbToMB(unUsedAmount.abs().toDouble())
+            ResourceUnit.KB -> unUsedAmount.abs().toDouble().kbToMB()
             ResourceUnit.MB -> unUsedAmount.abs().toDouble()
-            ResourceUnit.GB -> gbToMB(unUsedAmount.abs().toDouble())
+            ResourceUnit.GB -> unUsedAmount.abs().toDouble().gbToMB()
             else -> 0.0
         }
     }
@@ -82,9 +82,9 @@ class ResourceDiscount(private var usedAmount: BigDecimal,
     {
         return when (rawUnit)
         {
-            ResourceUnit.SEC -> secToMinutes(unUsedAmount.abs().toDouble())
+            ResourceUnit.SEC -> unUsedAmount.abs().toDouble().secToMinutes()
             ResourceUnit.MINUTE -> unUsedAmount.abs().toDouble()
-            ResourceUnit.HOUR -> hoursToMinutes(unUsedAmount.abs().toDouble())
+            ResourceUnit.HOUR -> unUsedAmount.abs().toDouble().hoursToMinutes()
             else -> 0.0
         }
     }

@@ -18,5 +18,6 @@ data class NcService (
     val isDefault: Boolean,
     val title: String?,
     val description: String?,
-    val free: String?
+    val free: String?,
+    val ncTemplates: List<NcTemplate> = emptyList()
 )

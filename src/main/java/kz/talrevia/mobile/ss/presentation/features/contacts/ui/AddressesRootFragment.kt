@@ -59,7 +59,7 @@ class AddressesRootFragment : BaseMapFragment<AddressesViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        toolbar.title = context.createToolbarTitle(R.string.addresses_title)
+        toolbar.title = createToolbarTitle(context, R.string.addresses_title)
         tabLayoutView.apply {
             // Tabs are rebuilt at fixed indices that match POSITION_MAP and POSITION_LIST used by
             // selectTab.

@@ -24,10 +24,10 @@ class CallCentersFragment : BaseBottomSheetFragment<CallCentersViewModel>() {
 
     private lateinit var callCenters: List<CallCenterModel>
 
-    override fun getScreenLayout(): Int =
+    override val screenLayout: Int get() =
             R.layout.fragment_call_centers
 
-    override fun getClassToken(): Class<CallCentersViewModel> =
+    override val classToken: Class<CallCentersViewModel> get() =
             CallCentersViewModel::class.java
 
     companion object {

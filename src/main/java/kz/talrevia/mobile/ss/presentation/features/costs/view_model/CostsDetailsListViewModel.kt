@@ -185,7 +185,7 @@ class CostsDetailsListViewModel @Inject constructor(
         // Keep the switch first and the date section second. The two-item check in the switch
         // handler depends on this order.
         items += SwitchItem(resourceProvider.getString(R.string.costs_only_paid_switch_title))
-        items += DateSectionItem(toStringWithFormat(date, dateFormat))
+        items += DateSectionItem(date.toStringWithFormat(dateFormat))
         model.forEach { items.add(toListItem(it)) }
         return items
     }
@@ -216,9 +216,9 @@ class CostsDetailsListViewModel @Inject constructor(
                 detalizationDatum.dir,
                 detalizationDatum.duration
             ),
-            time = detalizationDatum.date?.let { toStringWithFormat(it, onlyTimeFormat) }
+            timeTitle = detalizationDatum.date?.let { it.toStringWithFormat(onlyTimeFormat) }
                 ?: "",
-            costPrice = detalizationDatum.price.toInt()
+            price = detalizationDatum.price.toInt()
         )
     }
 
@@ -234,9 +234,9 @@ class CostsDetailsListViewModel @Inject constructor(
                 )
             else
                 resourceProvider.getString(R.string.costs_used_mb, detalizationDatum.duration),
-            time = detalizationDatum.date?.let { toStringWithFormat(it, onlyTimeFormat) }
+            timeTitle = detalizationDatum.date?.let { it.toStringWithFormat(onlyTimeFormat) }
                 ?: "",
-            costPrice = detalizationDatum.price.toInt()
+            price = detalizationDatum.price.toInt()
         )
     }
 
@@ -251,18 +251,18 @@ class CostsDetailsListViewModel @Inject constructor(
                 InOutType.OUT -> resourceProvider.getString(R.string.costs_outgoing_sms)
                 else -> ""
             },
-            time = detalizationDatum.date?.let { toStringWithFormat(it, onlyTimeFormat) }
+            timeTitle = detalizationDatum.date?.let { it.toStringWithFormat(onlyTimeFormat) }
                 ?: "",
-            costPrice = detalizationDatum.price.toInt()
+            price = detalizationDatum.price.toInt()
         )
     }
 
     private fun mapAsPayServiceItem(detalizationDatum: Detalization): CostsDetailedServiceItem {
         return CostsDetailedServiceItem(
             icon = R.drawable.ic_pay_services_costs_detailed,
-            text = detalizationDatum.dialed
+            title = detalizationDatum.dialed
                 ?: resourceProvider.getString(R.string.cost_services_title_placeholder),
-            costPrice = detalizationDatum.price.toInt()
+            price = detalizationDatum.price.toInt()
         )
     }
 
@@ -287,7 +287,7 @@ class CostsDetailsListViewModel @Inject constructor(
         inOut: InOutType?,
         duration: Double
     ): String =
-        asSecondsToHoursMinutesSeconds(duration.toLong(), resourceProvider).let {
+        duration.toLong().asSecondsToHoursMinutesSeconds(resourceProvider).let {
             when (inOut) {
                 InOutType.IN -> resourceProvider.getString(R.string.calls_costs_incoming_call, it)
                 InOutType.OUT -> resourceProvider.getString(R.string.calls_costs_outgoing_call, it)
@@ -305,7 +305,7 @@ class CostsDetailsListViewModel @Inject constructor(
             date.isYesterday() -> resourceProvider.getString(R.string.costs_empty_description_yesterday)
             else -> resourceProvider.getString(
                 R.string.costs_empty_description,
-                toStringWithFormat(date, format)
+                date.toStringWithFormat(format)
             )
         }
 }

@@ -48,7 +48,7 @@ class EpayPaymentActivity : BaseActivity<EpayPaymentViewModel>() {
             amount = getStringExtra(EXTRA_AMOUNT)
 
             if (!hasExtra(EXTRA_PHONE_NUMBER)) throw IllegalArgumentException("Intent has not phone number extra")
-            phoneNumber = getStringExtra(EXTRA_PHONE_NUMBER).removePhoneNumberMask()
+            phoneNumber = removePhoneNumberMask(getStringExtra(EXTRA_PHONE_NUMBER))
 
             if (!hasExtra(EXTRA_EMAIL)) throw IllegalArgumentException("Intent has not email extra")
             email = getStringExtra(EXTRA_EMAIL)

@@ -31,7 +31,7 @@ class KiozkServiceViewModel @Inject constructor(
         // life.
         changeAction.observable
                 .flatMapCompletable { selectUseCase(it) }
-                .toObservable()
+                .toObservable<Unit>()
                 .doOnError { handleError(it) }
                 .retry()
                 .subscribe()

@@ -39,7 +39,7 @@ class LoginActivity : BaseActivity<LoginViewModel>(), NavigationMessageHandler {
     override fun onBindPresentationModel(pm: LoginViewModel) {
         super.onBindPresentationModel(pm)
         // Extras are read on each bind. A missing extra or a null intent counts as false.
-        pm.tokenHasExpired = intent?.getBooleanExtra(TOKEN_HAS_EXPIRED, false) ?: false
+        pm.setTokenHasExpired(intent?.getBooleanExtra(TOKEN_HAS_EXPIRED, false) ?: false)
         pm.setIsTariffConstructed(intent?.getBooleanExtra(IS_TARIFF_CONSTRUCTED, false) ?: false)
     }
 

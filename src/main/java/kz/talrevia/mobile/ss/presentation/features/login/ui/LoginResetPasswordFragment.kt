@@ -25,7 +25,7 @@ class LoginResetPasswordFragment : BaseFragment<LoginResetPasswordViewModel>() {
         passwordInputView.showKeyboard()
     }
 
-    override fun getToolbarTitle(): String = getString(R.string.login_view_password)
+    override val toolbarTitle: String get() = getString(R.string.login_view_password)
 
     override fun onBindPresentationModel(pm: LoginResetPasswordViewModel) {
         super.onBindPresentationModel(pm)

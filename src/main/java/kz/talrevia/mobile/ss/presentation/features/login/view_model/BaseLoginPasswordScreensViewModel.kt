@@ -129,7 +129,7 @@ open class BaseLoginPasswordScreensViewModel(
                         }
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext {
-                            val mappedOperator = it.first.mapOperator()
+                            val mappedOperator = mapOperator(it.first)
                             bus.eventsConsumer.accept(Event.OperatorUpdated(mappedOperator))
                             sendMessage(Messaging.OperatorDefined(mappedOperator))
                         }

@@ -113,7 +113,7 @@ class MainActivity : BaseActivity<MainActivityViewModel>(),
                 Event.LocationPermission(isLocationPermissionGranted)
             }
             .subscribe { result ->
-                pm.setLocationPermissionGranted(result.granted)
+                pm.isLocationPermissionGranted = result.granted
                 bus.eventsConsumer.accept(result)
             }
     }
@@ -396,14 +396,14 @@ class MainActivity : BaseActivity<MainActivityViewModel>(),
         if (isColdStart) {
             if (show) {
                 if (fragment is StatusBarConfigProvider) {
-                    window.setStatusBarColor(fragment.statusBarColor, fragment.isLightThemeOfStatusBar())
+                    window.setStatusBarColor(fragment.getStatusBarColor(), fragment.isLightThemeOfStatusBar())
                 }
                 // Cleared only when a fragment is shown, so hide calls made before the first show
                 // do not end cold-start handling.
                 this.isColdStart = false
             }
         } else if (fragment is StatusBarConfigProvider) {
-            window.setStatusBarColor(fragment.statusBarColor, fragment.isLightThemeOfStatusBar())
+            window.setStatusBarColor(fragment.getStatusBarColor(), fragment.isLightThemeOfStatusBar())
             window.applyInsetsToContentView(!(fragment as StatusBarConfigProvider).drawUnderStatusBar())
         }
     }
@@ -435,7 +435,7 @@ class MainActivity : BaseActivity<MainActivityViewModel>(),
     private fun showSelectFragment(selectedItem: Int) {
         // The contacts tab gets the stored location permission state again each time it is opened.
         if (selectedItem == R.id.action_contacts) {
-            bus.eventsConsumer.accept(Event.LocationPermission(presentationModel.isLocationPermissionGranted()))
+            bus.eventsConsumer.accept(Event.LocationPermission(presentationModel.isLocationPermissionGranted))
         }
         supportFragmentManager
             .beginTransaction()

@@ -66,7 +66,7 @@ class MainActivityViewModel @Inject constructor(
         // in order.
         Observables.zip(readOperatorUseCase.execute(Unit), readIsInRoamingUseCase.execute(Unit))
             .subscribe { (operator, isInRoaming) ->
-                sendMessage(Messaging.InitContainer(isShowFullNavigation(operator.mapOperator(), isInRoaming)))
+                sendMessage(Messaging.InitContainer(isShowFullNavigation(mapOperator(operator), isInRoaming)))
             }
             .untilDestroy()
     }

@@ -83,7 +83,7 @@ class MyTalreviaDelegatesFactory @Inject constructor(
             // Passing this lets the slider's inner list build its delegates from this same
             // mapping. The one injected snapHelper and viewPool are handed to every
             // OfferSliderDelegate this factory creates.
-            OfferSliderItem           ::class.java -> OfferSliderDelegate(diffCalculator = rxDifferenceCalculator, recycledViewPool = viewPool, delegatesFactory = this, snapHelper = snapHelper)
+            OfferSliderItem           ::class.java -> OfferSliderDelegate(differenceCalculator = rxDifferenceCalculator, viewPool = viewPool, delegatesFactory = this, snapHelper = snapHelper)
             OfferItem                 ::class.java -> OfferDelegate(bus)
             BigButtonItem             ::class.java -> BigButtonDelegate(bus)
             LinearAccumulatorItem     ::class.java -> LinearAccumulatorDelegate()
@@ -101,8 +101,8 @@ class MyTalreviaDelegatesFactory @Inject constructor(
             // InnerUnlimAccessItem or UnlimElementItem, must also stay listed here. Otherwise the
             // nested list throws. They share viewPool with the outer list, so view holders can be
             // recycled between nested lists.
-            UnlimAccessItem           ::class.java -> UnlimAccessDelegate(diffCalculator = rxDifferenceCalculator, recycledViewPool = viewPool, delegatesFactory = this)
-            InnerUnlimAccessItem      ::class.java -> InnerUnlimAccessDelegate(diffCalculator = rxDifferenceCalculator, recycledViewPool = viewPool, delegatesFactory = this)
+            UnlimAccessItem           ::class.java -> UnlimAccessDelegate(differenceCalculator = rxDifferenceCalculator, viewPool = viewPool, delegatesFactory = this)
+            InnerUnlimAccessItem      ::class.java -> InnerUnlimAccessDelegate(differenceCalculator = rxDifferenceCalculator, viewPool = viewPool, delegatesFactory = this)
             UnlimElementItem          ::class.java -> UnlimElementDelegate()
             BannerRoamingItem         ::class.java -> BannerRoamingDelegate(bus)
             // This item and delegate are imported from the feature package rather than features,
@@ -110,7 +110,7 @@ class MyTalreviaDelegatesFactory @Inject constructor(
             SelfIsolationItem         ::class.java -> SelfIsolationDelegate(bus)
             // Like the unlim containers, this gets the shared diff calculator, pool and factory
             // but no bus.
-            ResourcesGroupItem        ::class.java -> ResourcesGroupDelegate(diffCalculator = rxDifferenceCalculator, recycledViewPool = viewPool, delegatesFactory = this)
+            ResourcesGroupItem        ::class.java -> ResourcesGroupDelegate(differenceCalculator = rxDifferenceCalculator, viewPool = viewPool, delegatesFactory = this)
             FeedbackBannerItem        ::class.java -> FeedbackBannerDelegate(bus)
             else -> throw IllegalArgumentException("No delegate defined for ${clazz.simpleName}")
         }

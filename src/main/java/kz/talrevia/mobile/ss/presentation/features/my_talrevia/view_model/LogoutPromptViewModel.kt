@@ -30,7 +30,7 @@ class LogoutPromptViewModel @Inject constructor(
      */
     private val phoneFormatter = PhoneNumberFormatter(
         "+[0] ([000]) [000]-[00]-[00]",
-        shouldKeepWhatIsSet = false
+        ignorePrefixCheck = false
     )
 
     val phoneNumber = State("")

@@ -134,7 +134,7 @@ class MyTalreviaViewModel @Inject constructor(
     /**
      * Hides the error message and restores the main content before reloading.
      */
-    override fun getResendConsumer(): Consumer<Unit> {
+    override val resendConsumer: Consumer<Unit> get() {
         return Consumer {
             sendMessage(Messaging.ShowMainContainerMessage())
             createRequest()
@@ -144,7 +144,7 @@ class MyTalreviaViewModel @Inject constructor(
     /**
      * Reloads only if the connection is actually back; otherwise does nothing.
      */
-    override fun getReconnectConsumer(): Consumer<Unit> {
+    override val reconnectConsumer: Consumer<Unit> get() {
         return Consumer {
             if (networkChecker.isInternetConnectionEnabled())
                 createRequest()
@@ -325,7 +325,7 @@ class MyTalreviaViewModel @Inject constructor(
         // Without a connection no request or progress is started. The reconnect consumer retries
         // the load once the network returns.
         if (!networkChecker.isInternetConnectionEnabled()) {
-            handleNoInternet(getReconnectConsumer())
+            handleNoInternet(reconnectConsumer)
             return
         }
 
@@ -411,7 +411,7 @@ class MyTalreviaViewModel @Inject constructor(
     private fun mapItems(
         myTalreviaWrapper: MyTalreviaWrapper,
         isShowTariffBanner: Boolean,
-        selfIsolationRating: SelfIsolationRating?
+        selfIsolationRating: SelfIsolationRating
     ): MyTalreviaModel {
         val imageUrl = myTalreviaWrapper.extraInfo.imageUrl
         val tariffInfo = MyTariffInfoModel(
@@ -463,13 +463,13 @@ class MyTalreviaViewModel @Inject constructor(
                     }
                 }
             }
-            // Always appended last, whether or not a rating was loaded.
+            // Always appended last.
             addIfNotNull(SelfIsolationItem(selfIsolationRating))
         }
 
         val simLocked = myTalreviaWrapper.extraInfo.isSimLocked
         return MyTalreviaModel(
-            imageUrl = imageUrl,
+            coverImageUrl = imageUrl,
             tariffInfo = tariffInfo,
             phoneNumber = phoneNumber,
             items = items,

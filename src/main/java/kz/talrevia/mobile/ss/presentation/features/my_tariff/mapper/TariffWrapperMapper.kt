@@ -14,17 +14,17 @@ class TariffWrapperMapper
     val mapper: BlockToItemMapper
 ) : Mapper<TariffWrapper, TariffWrapperModel> {
 
-    // A null changeButtonTitle becomes "" for the button text. shouldConstructTariff is true only
+    // A null changeButtonTitle becomes "" for the button text. isRightButtonVisible is true only
     // when that title is neither null nor empty.
     override fun mapFromObject(source: TariffWrapper): TariffWrapperModel = with(source) {
         TariffWrapperModel(
-            title = extraInfo.screenTitle,
+            screenTitle = extraInfo.screenTitle,
             changeButtonTitle = extraInfo.changeButtonTitle ?: "",
             nextFeeDate = extraInfo.nextFeeDate,
-            shouldConstructTariff = !extraInfo.changeButtonTitle.isNullOrEmpty(),
-            blockList = mapper.mapFromObjects(blocks),
-            isConstructable = extraInfo.isConstructedTariff,
-            isB2B = extraInfo.isB2BTariff
+            isRightButtonVisible = !extraInfo.changeButtonTitle.isNullOrEmpty(),
+            items = mapper.mapFromObjects(blocks),
+            isConstructedTariff = extraInfo.isConstructedTariff,
+            isB2BTariff = extraInfo.isB2BTariff
         )
     }
 }

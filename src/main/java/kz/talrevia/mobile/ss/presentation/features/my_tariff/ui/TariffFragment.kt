@@ -43,7 +43,7 @@ class TariffFragment : BaseFragment<TariffViewModel>(), NavigationMessageHandler
     override val screenLayout = R.layout.fragment_my_tariff
     override val classToken: Class<TariffViewModel> = TariffViewModel::class.java
 
-    override val statusBarColor: Int = R.color.status_bar_color
+    override fun getStatusBarColor(): Int = R.color.status_bar_color
 
     companion object {
 

@@ -91,7 +91,7 @@ class RefillViewModel @Inject constructor(
             .untilDestroy()
 
         refillAction.observable.subscribe {
-            val enteredAmount = onlyDigits(amountInputControl.text.value)
+            val enteredAmount = amountInputControl.text.value.onlyDigits()
             // Same threshold as the button check; an empty digit string or a value under
             // MIN_AMOUNT shows the error instead of sending the refill message.
             if (enteredAmount.isNotEmpty() && enteredAmount.toInt() >= MIN_AMOUNT) {
@@ -130,7 +130,7 @@ class RefillViewModel @Inject constructor(
         else -> model
             .takeLast(MAX_LAST_REFILL_CARDS)
             .sortedBy { it.payDocDate }
-            .map { RefillHistoryItem(toStringWithoutDigits(it.sum)) }
+            .map { RefillHistoryItem(it.sum.toStringWithoutDigits()) }
     }
 
 }

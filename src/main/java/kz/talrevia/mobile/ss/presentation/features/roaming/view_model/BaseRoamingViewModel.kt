@@ -122,13 +122,13 @@ abstract class BaseRoamingViewModel<T>(private val enableRoamingUseCase: EnableR
     protected open fun onReloadResult(screenModel: RoamingModel) {
         roamingModel.consumer.accept(screenModel)
         sendMessage(
-            Messaging.OnShowRoamingStateChangeResult(screenModel.isRoamingServiceEnabled())
+            Messaging.OnShowRoamingStateChangeResult(screenModel.isRoamingServiceEnabled)
         )
     }
 
     // An enabled service is switched off, a disabled one is switched on
     internal fun executeServiceSwitch(service: RoamingService): Observable<RoamingSwitchResult> =
-        if (service.isEnabled()) {
+        if (service.isEnabled) {
             disableRoamingUseCase.execute(DisableRoamingUseCase.Params(service.serviceId))
         } else {
             enableRoamingUseCase.execute(EnableRoamingUseCase.Params(service.serviceId))

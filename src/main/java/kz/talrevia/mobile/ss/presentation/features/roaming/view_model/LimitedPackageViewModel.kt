@@ -337,22 +337,22 @@ class LimitedPackageViewModel @Inject constructor(
         // nothing.
         limitedPackageWrapper.blocks.forEach {block ->
             when (block.type) {
-                LimitedBlockType.HEADER -> limitedList.addIfNotNull(limitedPackageWrapper.mapLimitedHeaderItem(block.id))
+                LimitedBlockType.HEADER -> limitedList.addIfNotNull(mapLimitedHeaderItem(limitedPackageWrapper, block.id))
 
                 LimitedBlockType.COUNTRY_SWITCH -> {
-                    limitedList.addIfNotNull(limitedPackageWrapper.mapLimitedCountrySwitchItems(block.id))
+                    limitedList.addIfNotNull(mapLimitedCountrySwitchItems(limitedPackageWrapper, block.id))
                 }
 
                 LimitedBlockType.COUNTRY_LIMITED -> {
-                    limitedList.addIfNotNull(limitedPackageWrapper.mapLimitedCountryItems(block.id))
+                    limitedList.addIfNotNull(mapLimitedCountryItems(limitedPackageWrapper, block.id))
                 }
 
                 LimitedBlockType.BONUS_DISABLED -> {
-                    limitedList.addIfNotNull(limitedPackageWrapper.mapBonusDisabledItems(block.id))
+                    limitedList.addIfNotNull(mapBonusDisabledItems(limitedPackageWrapper, block.id))
                 }
 
                 LimitedBlockType.BONUS_ENABLED -> {
-                    limitedList.addIfNotNull(limitedPackageWrapper.mapBonusEnabledItems(block.id))
+                    limitedList.addIfNotNull(mapBonusEnabledItems(limitedPackageWrapper, block.id))
                 }
             }
         }
@@ -438,7 +438,7 @@ class LimitedPackageViewModel @Inject constructor(
                             is Searchable -> {
                                 // This is a case-insensitive prefix match: "ge" matches "Germany"
                                 // but not "Algeria". Items that are not Searchable never match.
-                                item.getSearchableProperty().startsWith(inputSearch, true)
+                                item.searchableProperty.startsWith(inputSearch, true)
                             }
                             else -> false
                         }

@@ -86,7 +86,7 @@ class RoamingBasePackageViewModel @Inject constructor(
      * The toggle state comes from the base switch data, not from the block list.
      */
     override fun mapResult(result: BasePackageWrapper) = RoamingModel(
-            isRoamingOn = result.data.baseSwitch.isOn,
+            isRoamingServiceEnabled = result.data.baseSwitch.isOn,
             screenTitle = result.baseExtraInfo.screenTitle,
             items = mapItems(result)
     )

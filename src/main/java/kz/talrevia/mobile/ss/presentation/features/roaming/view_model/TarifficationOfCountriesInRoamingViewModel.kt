@@ -94,7 +94,7 @@ class TarifficationOfCountriesInRoamingViewModel @Inject constructor(
         // Prefix match ignoring case, so "ka" keeps "Kazakhstan" but not "Alaska". Items that are
         // not Searchable are dropped whenever a query is present.
         return items.filter {
-            it is Searchable && it.getSearchableProperty()
+            it is Searchable && it.searchableProperty
                     .startsWith(text, ignoreCase = true)
         }
     }
@@ -139,13 +139,13 @@ class TarifficationOfCountriesInRoamingViewModel @Inject constructor(
             list.add(
                 CountryGroupItem(
                     icon = expandableCountry.icon,
-                    counryName = expandableCountry.name,
+                    title = expandableCountry.name,
                     isExpanded = false,
-                    children = expandableCountry.pricingDetails.map { pricingDetails: PricingDetails ->
+                    nestedItems = expandableCountry.pricingDetails.map { pricingDetails: PricingDetails ->
                         CountryGroupChildItem(
                             title = pricingDetails.title,
-                            dataPackageInfo = pricingDetails.subtitleMarked,
-                            pricingInfo = pricingDetails.subtitle
+                            text1 = pricingDetails.subtitleMarked,
+                            text2 = pricingDetails.subtitle
                         )
                     }
                 )

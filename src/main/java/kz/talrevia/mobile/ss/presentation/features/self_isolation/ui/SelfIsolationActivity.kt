@@ -46,7 +46,7 @@ class SelfIsolationActivity : BaseActivity<SelfIsolationPresentationModel>() {
         }
     }
 
-    override fun getClassToken(): Class<SelfIsolationPresentationModel> = SelfIsolationPresentationModel::class.java
+    override val classToken: Class<SelfIsolationPresentationModel> = SelfIsolationPresentationModel::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

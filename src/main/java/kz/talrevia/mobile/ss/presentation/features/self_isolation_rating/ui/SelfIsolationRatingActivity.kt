@@ -21,7 +21,7 @@ import kz.talrevia.mobile.ss.presentation.base.BaseActivity
 import kz.talrevia.mobile.ss.presentation.features.self_isolation_rating.pm.SelfIsolationRatingPresentationModel
 
 class SelfIsolationRatingActivity : BaseActivity<SelfIsolationRatingPresentationModel>() {
-    override fun getClassToken() = SelfIsolationRatingPresentationModel::class.java
+    override val classToken = SelfIsolationRatingPresentationModel::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -41,8 +41,8 @@ class ServicesFragment : BaseFragment<ServicesViewModel>(), NavigationMessageHan
     override val screenLayout: Int = R.layout.fragment_services
     override val classToken: Class<ServicesViewModel> = ServicesViewModel::class.java
 
-    override val statusBarColor: Int
-        get() = R.color.status_bar_color
+    override fun getStatusBarColor(): Int
+        = R.color.status_bar_color
 
     @Inject
     lateinit var adapter: DynamicAdapter
@@ -55,7 +55,7 @@ class ServicesFragment : BaseFragment<ServicesViewModel>(), NavigationMessageHan
         super.onCreate(savedInstanceState)
 
         // Null arguments leave isSimLocked null; a missing key reads as false.
-        presentationModel.isSimLocked = arguments?.getBoolean(EXTRA_IS_SIM_LOCKED)
+        presentationModel.setIsSimLocked(arguments?.getBoolean(EXTRA_IS_SIM_LOCKED))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -92,11 +92,11 @@ class ServicesFragment : BaseFragment<ServicesViewModel>(), NavigationMessageHan
                 ServicesExtraItem::class.java))
         servicesView.adapter = adapter
 
-        swipeContainer.setupPullToRefresh(this)
+        setupPullToRefresh(swipeContainer, this)
     }
 
     override fun onRefresh() {
-        presentationModel.getServices(isPullToRefresh = true)
+        presentationModel.getServices(byPullToRefresh = true)
     }
 
     override fun onBindPresentationModel(pm: ServicesViewModel) {

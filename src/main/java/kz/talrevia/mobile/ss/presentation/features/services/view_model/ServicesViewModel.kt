@@ -107,7 +107,7 @@ class ServicesViewModel @Inject constructor(
                     ID_KIOZK_FREE
             )
     /**
-     * Only ids listed here get withPrice = true on their extra item.
+     * Only ids listed here get isShowCosts = true on their extra item.
      */
     private var serviceWithPriceIds = arrayListOf (ID_NUMBER_RECOGNIZER)
 
@@ -145,7 +145,7 @@ class ServicesViewModel @Inject constructor(
                             } else {
                                 analytics.trackEvent(EventServiceConfirm(
                                         it.serviceItem.title,
-                                        toStringWithoutZeroes(it.serviceItem.nextPrice + it.serviceItem.onPrice)
+                                        (it.serviceItem.nextPrice + it.serviceItem.onPrice).toStringWithoutZeroes()
                                 ))
                                 enableService(it.serviceItem)
                             }
@@ -164,14 +164,14 @@ class ServicesViewModel @Inject constructor(
                             sendMessage(Messaging.ShowExtraConfirmationDialog(it))
                             analytics.trackEvent(EventServiceRequest(
                                     it.title,
-                                    toStringWithoutZeroes(it.nextPrice + it.onPrice)
+                                    (it.nextPrice + it.onPrice).toStringWithoutZeroes()
                             ))
                         }
                         is ServicesBoosterItem -> {
                             showBoosterDialog.consumer.accept(it)
                             analytics.trackEvent(EventServiceRequest(
                                     it.title,
-                                    toStringWithoutZeroes(it.nextPrice + it.onPrice)
+                                    (it.nextPrice + it.onPrice).toStringWithoutZeroes()
                             ))
                         }
                         is Click.OnOpenKiozk -> sendMessage(Messaging.OpenKiozk(it.serviceItem as ServicesOfferItem))
@@ -304,12 +304,12 @@ class ServicesViewModel @Inject constructor(
             val item = ServicesMainItem(
                     title = resourceProvider
                             .getString(R.string.services_connect_with_world_title),
-                    subtitle = resourceProvider
+                    subTitle = resourceProvider
                             .getString(R.string.services_connect_with_world_subtitle),
-                    iconRes = R.drawable.selector_service_ic_connect_with_world,
-                    bannerRes = R.drawable.ic_service_world_item_bg,
+                    image = R.drawable.selector_service_ic_connect_with_world,
+                    imageBg = R.drawable.ic_service_world_item_bg,
                     subItems = prepareItems(worldServiceList),
-                    isAnyOn = worldServiceList.any { service -> service.enabled },
+                    isOn = worldServiceList.any { service -> service.enabled },
                     toolbarTitle = resourceProvider
                             .getString(R.string.services_connect_with_world_toolbar_title),
                     toolbarSubtitle = resourceProvider
@@ -322,12 +322,12 @@ class ServicesViewModel @Inject constructor(
             val item = ServicesMainItem(
                     title = resourceProvider
                             .getString(R.string.services_share_internet_title),
-                    subtitle = resourceProvider
+                    subTitle = resourceProvider
                             .getString(R.string.services_share_internet_title_subtitle),
-                    iconRes = R.drawable.selector_service_ic_share_internet,
-                    bannerRes = R.drawable.ic_service_item_internet_bg,
+                    image = R.drawable.selector_service_ic_share_internet,
+                    imageBg = R.drawable.ic_service_item_internet_bg,
                     subItems = prepareItems(shareInternetServiceList),
-                    isAnyOn = shareInternetServiceList.any { service -> service.enabled },
+                    isOn = shareInternetServiceList.any { service -> service.enabled },
                     toolbarTitle = resourceProvider
                             .getString(R.string.services_share_internet_toolbar_title),
                     toolbarSubtitle = resourceProvider
@@ -343,12 +343,12 @@ class ServicesViewModel @Inject constructor(
             val item = ServicesMainRoamingItem(
                     title = resourceProvider
                             .getString(R.string.services_roaming_title),
-                    subtitle = resourceProvider
+                    subTitle = resourceProvider
                             .getString(R.string.services_roaming_title_subtitle),
-                    iconRes = R.drawable.selector_service_ic_roaming,
-                    bannerRes = R.drawable.ic_service_item_roaming_bg,
+                    image = R.drawable.selector_service_ic_roaming,
+                    imageBg = R.drawable.ic_service_item_roaming_bg,
                     subItems = prepareItems(roamingServiceList),
-                    isAnyOn = roamingServiceList.any { service -> service.enabled },
+                    isOn = roamingServiceList.any { service -> service.enabled },
                     toolbarTitle = resourceProvider
                             .getString(R.string.services_roaming_title),
                     toolbarSubtitle = resourceProvider
@@ -372,48 +372,48 @@ class ServicesViewModel @Inject constructor(
             if (it.id == ID_KIOZK || it.id == ID_KIOZK_FREE) {
                 list.add(ServicesOfferItem(
                         serviceId = it.id,
-                        isOn = it.enabled,
+                        isEnabled = it.enabled,
                         freqType = it.freqType,
-                        serviceCost = it.onPrice,
-                        servicePrice = it.nextPrice,
+                        onPrice = it.onPrice,
+                        nextPrice = it.nextPrice,
                         isFree = it.id == ID_KIOZK_FREE,
                         title = resourceProvider.getString(R.string.services_kiozk_title),
-                        subtitle = resourceProvider.getString(R.string.services_kiozk_subtitle)
+                        subTitle = resourceProvider.getString(R.string.services_kiozk_subtitle)
                 ))
             }
             else {
-                // withPrice is true only for ID_NUMBER_RECOGNIZER, the sole id in
+                // isShowCosts is true only for ID_NUMBER_RECOGNIZER, the sole id in
                 // serviceWithPriceIds.
                 when(it.id) {
                     ID_NUMBER_RECOGNIZER -> list.add(ServicesExtraItem(
                             id = it.id,
                             title = resourceProvider.getString(R.string.services_number_recognizer_title),
-                            subtitle = resourceProvider.getString(R.string.services_number_recognizer_subtitle),
+                            subTitle = resourceProvider.getString(R.string.services_number_recognizer_subtitle),
                             onPrice = it.onPrice,
                             nextPrice = it.nextPrice,
                             isOn = it.enabled,
-                            withPrice = serviceWithPriceIds.contains(it.id),
-                            type = it.freqType
+                            isShowCosts = serviceWithPriceIds.contains(it.id),
+                            freqType = it.freqType
                     ))
                     ID_DO_NOT_DISTURB -> list.add(ServicesExtraItem(
                             id = it.id,
                             title = resourceProvider.getString(R.string.services_do_not_disturb_title),
-                            subtitle = resourceProvider.getString(R.string.services_do_not_disturb_subtitle),
+                            subTitle = resourceProvider.getString(R.string.services_do_not_disturb_subtitle),
                             onPrice = it.onPrice,
                             nextPrice = it.nextPrice,
                             isOn = it.enabled,
-                            withPrice = serviceWithPriceIds.contains(it.id),
-                            type = it.freqType
+                            isShowCosts = serviceWithPriceIds.contains(it.id),
+                            freqType = it.freqType
                     ))
                     ID_BLOCK_NUMBER -> list.add(ServicesExtraItem(
                             id = it.id,
                             title = resourceProvider.getString(R.string.services_block_number_title),
-                            subtitle = resourceProvider.getString(R.string.services_block_number_subtitle),
+                            subTitle = resourceProvider.getString(R.string.services_block_number_subtitle),
                             onPrice = it.onPrice,
                             nextPrice = it.nextPrice,
                             isOn = it.enabled,
-                            withPrice = serviceWithPriceIds.contains(it.id),
-                            type = it.freqType
+                            isShowCosts = serviceWithPriceIds.contains(it.id),
+                            freqType = it.freqType
                     ))
                 }
             }
@@ -438,12 +438,12 @@ class ServicesViewModel @Inject constructor(
                 id = it.id,
                 title = getServiceTitle(it),
                 frequencyType = it.freqType,
-                isOn = it.enabled,
+                enabled = it.enabled,
                 onPrice = it.onPrice,
                 nextPrice = it.nextPrice,
                 onDate = it.onDate,
                 nextDate = it.nextDate,
-                desc = it.desc)
+                description = it.desc)
         }
                 .sortedBy { it.id }
                 .toMutableList()
@@ -475,7 +475,7 @@ class ServicesViewModel @Inject constructor(
                 .subscribe({
                     sendMessage(Messaging.ShowServiceChangeResultDialog(true))
                     analytics.trackEvent(EventServiceSuccess(
-                            serviceItem.title, toStringWithoutZeroes(serviceItem.nextPrice + serviceItem.onPrice)))
+                            serviceItem.title, (serviceItem.nextPrice + serviceItem.onPrice).toStringWithoutZeroes()))
                 },
                            {
                                // HTTP 536 is shown as a not-enough-money dialog with the item's

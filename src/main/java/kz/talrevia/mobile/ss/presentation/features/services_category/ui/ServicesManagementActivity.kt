@@ -75,7 +75,7 @@ class ServicesManagementActivity : BaseActivity<ServicesManagementViewModel>(),
 
     private lateinit var serviceChangeResultDialog : MaterialDialog
 
-    override fun getClassToken(): Class<ServicesManagementViewModel> = ServicesManagementViewModel::class.java
+    override val classToken: Class<ServicesManagementViewModel> = ServicesManagementViewModel::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -154,7 +154,7 @@ class ServicesManagementActivity : BaseActivity<ServicesManagementViewModel>(),
                 true
             }
             is Messaging.ShowNotEnoughMoney -> {
-                showNotEnoughMoneyDialog(onPrice = message.onPrice)
+                showNotEnoughMoneyDialog(moneyNeeded = message.onPrice)
                 true
             }
             else -> false

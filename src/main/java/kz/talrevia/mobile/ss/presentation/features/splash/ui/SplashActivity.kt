@@ -25,7 +25,7 @@ class SplashActivity : BaseActivity<SplashViewModel>(), NavigationMessageHandler
     private lateinit var handler: Handler
     private val delayTime : Long = 2000
 
-    override fun getClassToken(): Class<SplashViewModel> = SplashViewModel::class.java
+    override val classToken: Class<SplashViewModel> = SplashViewModel::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

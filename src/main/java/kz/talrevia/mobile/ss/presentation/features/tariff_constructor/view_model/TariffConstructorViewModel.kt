@@ -70,10 +70,10 @@ import timber.log.Timber
  */
 class TariffConstructorViewModel
 @Inject constructor(
-    private val getUserInfoUseCase: GetUserInfoUseCase,
+    internal val getUserInfoUseCase: GetUserInfoUseCase,
     private val isAutoLoginSessionUseCase: IsAutoLoginSessionUseCase,
     private val getTariffConstructorUseCase: GetTariffConstructorUseCase,
-    private val enableConstructedTariffUseCase: EnableConstructedTariffUseCase,
+    internal val enableConstructedTariffUseCase: EnableConstructedTariffUseCase,
     private val hasTokenUseCase: HasTokenUseCase,
     private val getUserParamsForAnalyticsUseCase: GetUserParamsForAnalyticsUseCase,
     val bus: RxBus,
@@ -402,16 +402,9 @@ class TariffConstructorViewModel
         }.untilDestroy()
 
         // retry() resubscribes after any error, so a failed enable doesn't stop later clicks, and
-        // errors never reach subscribe. The use case result is not consumed here.
+        // errors never reach subscribe. ConstructedTariffEnabler publishes the result states.
         enableTariffAction.observable
-            .flatMap {
-                enableConstructedTariffUseCase.execute(
-                    TariffForEnable(
-                        getSelectedServiceIds(),
-                        isFutureOrder.value
-                    )
-                )
-            }
+            .flatMap(ConstructedTariffEnabler(this))
             .retry()
             .subscribe()
             .untilDestroy()
@@ -1003,7 +996,7 @@ class TariffConstructorViewModel
                     it.count.toString(),
                 resourceUnit?.let { unit ->
                     val initialCount =
-                        it.count
+                        it.count.toDouble()
 
                     unit.getPresentationString(
                         resourceProvider,

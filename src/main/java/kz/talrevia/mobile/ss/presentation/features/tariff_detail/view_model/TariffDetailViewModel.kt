@@ -73,8 +73,8 @@ class TariffDetailViewModel @Inject constructor(
                             tariffDetailExtras.consumer.accept(TariffDetailExtrasModel(
                                     tariff.isEnabled,
                                     tariff.cost,
-                                    getPeriodString(tariff.period, false, resourceProvider),
-                                    getPeriodString(tariff.period, true, resourceProvider),
+                                    tariff.period.getPeriodString(false, resourceProvider),
+                                    tariff.period.getPeriodString(true, resourceProvider),
                                     tariff.currentTariffTitle
                             ))
                         }

@@ -25,7 +25,7 @@ import kz.talrevia.mobile.ss.presentation.features.my_talrevia.adapter.items.New
 import kz.talrevia.mobile.ss.presentation.features.my_talrevia.adapter.items.NewAccumulatorsWrapperItem
 import kz.talrevia.mobile.ss.widget.ArcProgress
 
-open class NewAccumulatorsWrapperDelegate(val bus: RxBus): BaseCardDelegate() {
+open class NewAccumulatorsWrapperDelegate(open val bus: RxBus): BaseCardDelegate() {
 
     override val layoutResource = R.layout.item_new_accumulators_wrapper
 
@@ -133,13 +133,13 @@ open class NewAccumulatorsWrapperDelegate(val bus: RxBus): BaseCardDelegate() {
                 text = newAcc.title
             }
             accumulatorProgressView.findViewById<TextView>(R.id.availableAmountView).apply {
-                text = toStringWithoutZeroes(currentProgress)
+                text = currentProgress.toStringWithoutZeroes()
             }
             accumulatorProgressView.findViewById<TextView>(R.id.unitNameView).apply {
                 text = unitToStringRepresentation(newAcc.unit, parentView.context)
             }
             accumulatorProgressView.findViewById<TextView>(R.id.totalAmountView).apply {
-                text = toStringWithoutDigits(newAcc.amountTotal)
+                text = newAcc.amountTotal.toStringWithoutDigits()
             }
             // Percentage still unused, truncated by toInt.
             val progress = (newAcc.amountUnused / newAcc.amountTotal * 100).toInt()

@@ -9,7 +9,7 @@ import kz.talrevia.mobile.ss.presentation.base.SingleLineItem
 /**
  * Equality and hashing are overridden by hand because this open class cannot be a data class.
  */
-open class ResourcesHeaderItem(open val id: String, open val title: String, override val card: CardType) :
+open class ResourcesHeaderItem(open val id: String, open val title: String, open val card: CardType) :
     CardListItem(card), SingleLineItem {
 
     override fun equals(other: Any?): Boolean {

@@ -8,7 +8,7 @@ import kz.talrevia.mobile.ss.presentation.base.CardListItem.CardType
 data class ResourcesTitleItem(
     val id: String,
     val title: String? = null,
-    override val card: CardType
+    val card: CardType
 ) : CardListItem(card) {
 
     override fun getChangePayload(other: ListItem): Any {

@@ -7,5 +7,5 @@ import kz.talrevia.mobile.ss.presentation.base.SingleLineItem
 /**
  * Equality rests on card alone, so separators of one card type are equal.
  */
-data class SeparatorItem(override val card: CardType) : CardListItem(card), SingleLineItem {
+data class SeparatorItem(val card: CardType) : CardListItem(card), SingleLineItem {
 }

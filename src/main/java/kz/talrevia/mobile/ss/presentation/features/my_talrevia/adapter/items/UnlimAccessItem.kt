@@ -8,7 +8,7 @@ import kz.talrevia.mobile.ss.presentation.base.CardListItem.CardType
 open class UnlimAccessItem(
     open val id: String,
     open val unlimElements: List<UnlimElementItem>,
-    override val card: CardType
+    open val card: CardType
 ) :
     CardListItem(card) {
 

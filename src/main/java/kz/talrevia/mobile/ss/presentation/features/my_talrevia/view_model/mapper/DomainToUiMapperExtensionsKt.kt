@@ -76,7 +76,7 @@ fun mapBannerItem(
                     BannerItem(
                         id = id,
                         title = title,
-                        subtitle = subtitle,
+                        message = subtitle,
                         imageUrl = imageUrl
                     )
                 } else {
@@ -87,7 +87,7 @@ fun mapBannerItem(
                 BannerRoamingItem(
                     id = id,
                     title = title,
-                    subtitle = subtitle,
+                    message = subtitle,
                     imageUrl = imageUrl
                 )
             }
@@ -95,7 +95,7 @@ fun mapBannerItem(
                 FeedbackBannerItem(
                     id = id,
                     title = title,
-                    subtitle = subtitle,
+                    message = subtitle,
                     imageUrl = imageUrl
                 )
             }
@@ -107,7 +107,7 @@ fun mapOfferSliderItem(myTalreviaWrapper: MyTalreviaWrapper): ListItem? {
     return myTalreviaWrapper.data.offerSlider?.run {
         OfferSliderItem(
             id = id,
-            items = mapOfferItems(offers)
+            offers = mapOfferItems(offers)
         )
     }
 }
@@ -147,7 +147,7 @@ fun mapOfferItems(offers: List<Offer>): List<OfferItem> {
                 subtitle = offer.subtitle,
                 imageUrl = offer.imageUrl,
                 bgColor = offer.bgColor,
-                offerType = offer.type.name,
+                type = offer.type.name,
                 textSuccess = offer.textSuccess,
                 textCancel = offer.textCancel
             )
@@ -204,12 +204,12 @@ fun mapLinearAccumulatorItem(myTalreviaWrapper: MyTalreviaWrapper, blockId: Stri
             LinearAccumulatorItem(
                 id = id,
                 title = title,
-                accumulatorType = type,
+                trafficType = type,
                 amountUnused = amountUnused,
                 amountTotal = amountTotal,
-                accumulatorUnit = unit,
-                progressBarSize = 15,
-                cardType = CardListItem.CardType.MEDIUM
+                unit = unit,
+                progressLowThreshold = 15,
+                card = CardListItem.CardType.MEDIUM
             )
         }
 }
@@ -219,13 +219,13 @@ fun mapLinearExtendedAccumulatorItem(myTalreviaWrapper: MyTalreviaWrapper, block
         LinearExtendedAccumulatorItem(
             id = id,
             title = title,
-            accumulatorType = type,
+            trafficType = type,
             amountUnused = amountUnused,
             amountTotal = amountTotal,
-            accumulatorUnit = unit,
-            progressBarSize = 15,
-            cardType = CardListItem.CardType.MEDIUM,
-            subtitle = subtitle
+            unit = unit,
+            progressLowThreshold = 15,
+            card = CardListItem.CardType.MEDIUM,
+            subTitle = subtitle
         )
     }
 }
@@ -246,7 +246,7 @@ fun mapExpandableResourcesItem(myTalreviaWrapper: MyTalreviaWrapper, blockId: St
         .filter { it.subblocks != null }
     for (block in expandableBlocks) {
         block.subblocks?.find { it.id == blockId }?.let{ expandableBlock ->
-            expandableItem?.addAll(mapInnerItems(expandableBlock, myTalreviaWrapper))
+            expandableItem?.childElements?.addAll(mapInnerItems(expandableBlock, myTalreviaWrapper))
         }
     }
 
@@ -289,7 +289,7 @@ fun mapInnerHeaderItem(myTalreviaWrapper: MyTalreviaWrapper, blockId: String): L
             InnerResourcesHeaderItem(
                 id = id,
                 title = title,
-                cardType = CardListItem.CardType.MEDIUM
+                card = CardListItem.CardType.MEDIUM
             )
         }
 }
@@ -303,12 +303,12 @@ fun mapInnerLinearItems(myTalreviaWrapper: MyTalreviaWrapper, blockId: String): 
             InnerLinearAccumulatorItem(
                 id = id,
                 title = title,
-                accumulatorType = type,
+                trafficType = type,
                 amountUnused = amountUnused,
                 amountTotal = amountTotal,
-                accumulatorUnit = unit,
-                progressBarSize = 15,
-                cardType = CardListItem.CardType.MEDIUM
+                unit = unit,
+                progressLowThreshold = 15,
+                card = CardListItem.CardType.MEDIUM
             )
         }
 }
@@ -321,8 +321,8 @@ fun mapInnerUnlimAccessItem(myTalreviaWrapper: MyTalreviaWrapper, blockId: Strin
     return myTalreviaWrapper.data.unlimResourcesWrappers?.find { it.id == blockId }?.run {
             InnerUnlimAccessItem(
                 id = id,
-                items = mapUnlimElementItems(unlimResources, true),
-                cardType = CardListItem.CardType.MEDIUM
+                unlimElements = mapUnlimElementItems(unlimResources, true),
+                card = CardListItem.CardType.MEDIUM
             )
         }
 }
@@ -331,8 +331,8 @@ fun mapUnlimAccessItem(myTalreviaWrapper: MyTalreviaWrapper, blockId: String): L
     return myTalreviaWrapper.data.unlimResourcesWrappers?.find { it.id == blockId }?.run {
             UnlimAccessItem(
                 id = id,
-                items = mapUnlimElementItems(unlimResources, isDisabled),
-                cardType = CardListItem.CardType.MEDIUM
+                unlimElements = mapUnlimElementItems(unlimResources, isDisabled),
+                card = CardListItem.CardType.MEDIUM
             )
         }
 }
@@ -362,7 +362,7 @@ fun mapResourcesHeaderItem(myTalreviaWrapper: MyTalreviaWrapper, blockId: String
         ResourcesHeaderItem(
             id = id,
             title = title,
-            cardType = CardListItem.CardType.MEDIUM
+            card = CardListItem.CardType.MEDIUM
         )
     }
 }
@@ -375,7 +375,7 @@ fun mapResourcesTitleItem(myTalreviaWrapper: MyTalreviaWrapper, blockId: String)
         ResourcesTitleItem(
             id = id,
             title = title,
-            cardType = CardListItem.CardType.TOP
+            card = CardListItem.CardType.TOP
         )
     }
 }
@@ -391,8 +391,8 @@ fun mapActionsItem(myTalreviaWrapper: MyTalreviaWrapper, blockId: String): ListI
             titleRight = titleRight,
             subtitleLeft = subtitleLeft,
             subtitleRight = subtitleRight,
-            typeTariff = myTalreviaWrapper.extraInfo.tariffId,
-            cardType = CardListItem.CardType.BOTTOM
+            tariffId = myTalreviaWrapper.extraInfo.tariffId,
+            card = CardListItem.CardType.BOTTOM
         )
     }
 }
@@ -406,7 +406,7 @@ fun mapBigButtonItem(myTalreviaWrapper: MyTalreviaWrapper, blockId: String): Lis
             id = id,
             title = title,
             subtitle = subtitle,
-            bigButtonType = type,
+            buttonType = type,
             tariffFee = myTalreviaWrapper.extraInfo.tariffFee,
             cardType = CardListItem.CardType.MEDIUM
         )

@@ -93,7 +93,7 @@ fun mapBasePackageItem(wrapper: RoamingWrapper, blockId: String): BasePackageIte
     }
 }
 
-fun mapLimitedPackageItem(wrapper: RoamingWrapper, blockId: String): LimitedPackageItem? {
+internal fun mapLimitedPackageItem(wrapper: RoamingWrapper, blockId: String): LimitedPackageItem? {
     return wrapper.data.limitedPackages?.firstOrNull { it.id == blockId }?.let {
         LimitedPackageItem(
                 it.id,
@@ -180,7 +180,7 @@ fun mapLimitedHeaderItem(wrapper: LimitedPackageWrapper, blockId: String): Roami
 /**
  * Returns null when countrySwitches is null or no switch has this id.
  */
-fun mapLimitedCountrySwitchItems(wrapper: LimitedPackageWrapper, blockId: String): LimitedCountrySwitchItem? {
+internal fun mapLimitedCountrySwitchItems(wrapper: LimitedPackageWrapper, blockId: String): LimitedCountrySwitchItem? {
     return wrapper.data.countrySwitches?.firstOrNull { it.id == blockId }?.let {
         LimitedCountrySwitchItem(
                 it.id,

@@ -38,7 +38,7 @@ class LimitedPackageDelegate(
 
             // INVISIBLE rather than GONE keeps the row height the same whether or not the divider
             // shows. The divider is hidden after the last item of its package group.
-            dividerView.toggleVisibilityState(!isLastItemInPackageGroup(item, items), invisibleState = View.INVISIBLE)
+            dividerView.toggleVisibilityState(!item.isLastItemInPackageGroup(items), invisibleState = View.INVISIBLE)
 
             setOnClickListener {
                 // Falls back to id when serviceId is null, so a click always sends some

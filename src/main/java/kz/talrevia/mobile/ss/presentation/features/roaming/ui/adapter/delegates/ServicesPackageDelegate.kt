@@ -56,7 +56,7 @@ class ServicesPackageDelegate(
 
             // INVISIBLE rather than GONE keeps the row height the same whether or not the divider
             // is drawn.
-            dividerView.toggleVisibilityState(!isLastItemInPackageGroup(item, items), invisibleState = View.INVISIBLE)
+            dividerView.toggleVisibilityState(!item.isLastItemInPackageGroup(items), invisibleState = View.INVISIBLE)
 
             setOnClickListener {
                 // Falls back to the item id when serviceId is null.

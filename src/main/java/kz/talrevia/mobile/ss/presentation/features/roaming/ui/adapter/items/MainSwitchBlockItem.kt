@@ -9,7 +9,7 @@ data class MainSwitchBlockItem(
     val subTitle: String,
     val isEnabled: Boolean,
     val clickableText: String,
-    var promoItems: List<PromoBlockItem>?,
+    var promoItems: MutableList<PromoBlockItem>?,
     val isLocked: Boolean = false
 ) : ListItem {
 

@@ -20,15 +20,15 @@ class ProgressConstructorDelegate constructor(
         val item = items[position] as ProgressConstructorItem
 
         holder.itemView.run {
-            indicatorView.setItems(ArrayList<CustomSeekBar.Item>().apply {
+            indicatorView.items = ArrayList<CustomSeekBar.Item>().apply {
                 addAll(item.services.map {
                     CustomSeekBar.Item(
-                            threshold = it.value,
+                            value = it.value,
                             label = if (item.useNamesAsLabels) it.name else "${it.value} ${it.unit}",
                             id = it.id
                     )
                 })
-            })
+            }
             // indexOfFirst gives -1 when no service has selectedServiceId.
             indicatorView.selectedIndex = item.services.indexOfFirst { it.id == item.selectedServiceId } // если у нас не прокидывался id
             // -1 means nothing has been chosen yet, so the default service is reported as the
@@ -38,7 +38,7 @@ class ProgressConstructorDelegate constructor(
             }
             // Each message is (previous id, new id). It is sent before selectedServiceId is
             // overwritten, which keeps the old id in the first slot.
-            indicatorView.setDoOnIndexChanged { selectedIndex: Int, _: Boolean ->
+            indicatorView.doOnIndexChanged = { selectedIndex: Int, _: Boolean ->
                 bus.clicksConsumer.accept(item.selectedServiceId to item.services[selectedIndex].id)
                 item.selectedServiceId = item.services[selectedIndex].id
             }

@@ -1,0 +1,73 @@
+package kz.talrevia.mobile.ss
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import java.io.File
+import kz.talrevia.mobile.ss.presentation.features.splash.ui.SplashActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import standin.BackendServer
+
+/**
+ * Runs the program as a phone would, under Robolectric: the backend stand-in on this machine (the app's
+ * backend setting points at it), the launcher, then each activity that the current one starts.
+ */
+object Phone {
+
+    val server: BackendServer by lazy {
+        BackendServer.start(0).also { System.setProperty(App.BACKEND_SETTING, it.root()) }
+    }
+
+    var current: ActivityController<out Activity>? = null
+
+    val activity: Activity get() = current!!.get()
+
+    fun launch(intent: Intent = Intent(Intent.ACTION_MAIN)): Activity {
+        current = Robolectric.buildActivity(SplashActivity::class.java, intent).setup()
+        return activity
+    }
+
+    /** Runs the main looper, letting background work finish, until the condition holds. */
+    fun waitFor(seconds: Long = 10, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out on ${activity.javaClass.simpleName}: ${screenText()}" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Waits for the current activity to start another, then opens that one as the system would. */
+    fun follow(seconds: Long = 10): Activity {
+        var next: Intent? = null
+        waitFor(seconds) { next = shadowOf(activity).nextStartedActivity; next != null }
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(next!!.component!!.className) as Class<Activity>
+        current = Robolectric.buildActivity(type, next).setup()
+        waitFor { true }
+        return activity
+    }
+
+    /** The texts of the visible views, in layout order. */
+    fun screenText(view: View = activity.window.decorView): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { screenText(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun screenshot(file: File) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
