@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import java.io.File
+import java.time.Duration
 import kz.talrevia.mobile.ss.presentation.features.splash.ui.SplashActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -34,12 +35,12 @@ object Phone {
         return activity
     }
 
-    /** Runs the main looper, letting background work finish, until the condition holds. */
+    /** Runs the main looper and its clock along with real time, so that background work finishes, until the condition holds. */
     fun waitFor(seconds: Long = 10, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out on ${activity.javaClass.simpleName}: ${screenText()}" }
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(50)
         }
         shadowOf(Looper.getMainLooper()).idle()
