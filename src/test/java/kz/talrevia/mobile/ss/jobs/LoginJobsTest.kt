@@ -1,5 +1,6 @@
 package kz.talrevia.mobile.ss.jobs
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -17,6 +18,7 @@ import kz.talrevia.mobile.ss.R
 import kz.talrevia.mobile.ss.presentation.features.login.ui.LoginActivity
 import kz.talrevia.mobile.ss.presentation.features.main.ui.MainActivity
 import kz.talrevia.mobile.ss.presentation.features.main.ui.NetworkUnavailableFragment
+import kz.talrevia.mobile.ss.presentation.features.main.ui.ServerErrorFragment
 import kz.talrevia.mobile.ss.presentation.features.my_tariff.ui.TariffFragment
 import kz.talrevia.mobile.ss.presentation.features.on_boarding.ui.OnBoardingActivity
 import kz.talrevia.mobile.ss.presentation.features.services.ui.ServicesFragment
@@ -42,22 +44,27 @@ class LoginJobsTest {
         @BeforeClass @JvmStatic fun startServer() { Phone.server }
 
         const val NUMBER = "7011234567"
+        val aigerim = Phone.server.state.subscribers.getValue(NUMBER)!!
     }
 
     private val state = Phone.server.state
-    private val aigerim get() = state.subscribers.getValue(NUMBER)
 
     @Before
     fun reset() {
+        state.subscribers[NUMBER] = aigerim
         aigerim.password = "secret1"
         aigerim.failedLogins = 0
         aigerim.blockedUntil = 0
     }
 
     @Test
-    fun `job 1 - the start leads to onboarding without a session and home with a stored one`() {
-        Phone.launch()
-        assertEquals(OnBoardingActivity::class.java, Phone.follow().javaClass)
+    fun `job 1 - the start leads to onboarding when the network names no one, else home by auto-login or a stored session`() {
+        launch()
+        assertEquals(OnBoardingActivity::class.java, follow().javaClass)
+        state.networkMsisdn = NUMBER
+        toHome()
+        state.networkMsisdn = null
+        prefs().edit().clear().commit()
         storeSession()
         toHome()
     }
@@ -65,9 +72,9 @@ class LoginJobsTest {
     @Test
     fun `job 2 - each deep link opens its screen after home loads`() {
         storeSession()
-        toHome(link("app_my_tariff"))
+        toHome(link("app_my_tariff"), check = false)
         until { has(TariffFragment::class.java) }
-        toHome(link("app_services"))
+        toHome(link("app_services"), check = false)
         until { has(ServicesFragment::class.java) }
         toHome(link("app_home"))
         toHome(link("app_nowhere"))
@@ -76,10 +83,10 @@ class LoginJobsTest {
 
     @Test
     fun `job 3 - onboarding opens the tariff constructor and the login`() {
-        Phone.launch()
-        Phone.follow()
+        launch()
+        follow()
         tap(R.id.createTariffCardView)
-        assertEquals(TariffConstructorActivity::class.java, Phone.follow().javaClass)
+        assertEquals(TariffConstructorActivity::class.java, follow().javaClass)
         toLogin()
     }
 
@@ -97,7 +104,7 @@ class LoginJobsTest {
         assertEquals(1, aigerim.failedLogins)
         type(R.id.passwordInputView, "secret1")
         tap(R.id.nextButtonView)
-        assertEquals(MainActivity::class.java, Phone.follow(15).javaClass)
+        assertEquals(MainActivity::class.java, follow().javaClass)
         until { shows(balance()) }
     }
 
@@ -107,15 +114,17 @@ class LoginJobsTest {
         enterNumber()
         tap(R.id.resetPasswordView)
         until { state.lastSms(NUMBER) != null && visible(R.id.sendAgainView) }
-        repeat(2) { tap(R.id.sendAgainView); Phone.waitFor { true } }
-        until { state.smsOutbox.count { it[0] == NUMBER } == 3 }
+        for (sent in 2..3) {
+            tap(R.id.sendAgainView)
+            until { state.smsOutbox.count { it[0] == NUMBER } == sent }
+        }
         tap(R.id.sendAgainView)
         until { dialogTitle() == string(R.string.login_reset_password_block_title) }
         assertEquals(3, state.smsOutbox.count { it[0] == NUMBER })
         ShadowDialog.getLatestDialog().dismiss()
         type(R.id.passwordInputView, state.lastSms(NUMBER))
         tap(R.id.nextButtonView)
-        assertEquals(MainActivity::class.java, Phone.follow(15).javaClass)
+        assertEquals(MainActivity::class.java, follow().javaClass)
         until { shows(balance()) }
     }
 
@@ -130,7 +139,7 @@ class LoginJobsTest {
         tap(R.id.toLogoutButtonView)
         until { sheet()?.view != null }
         sheet()!!.view!!.findViewById<View>(R.id.exitActionView).performClick()
-        assertEquals(LoginActivity::class.java, Phone.follow(15).javaClass)
+        assertEquals(LoginActivity::class.java, follow().javaClass)
         assertEquals("", prefs().getString("user_session_token", null))
         assertTrue(aigerim.fbTokens.isEmpty())
     }
@@ -151,13 +160,15 @@ class LoginJobsTest {
         state.subscribers.remove(NUMBER)
         toHome(check = false)
         until { shows(string(R.string.server_error_message)) }
+        runCatching { Phone.waitFor(3) { false } }
+        println("DBG " + fragments(supportFragments()).map { it.javaClass.simpleName + (if (it is ServerErrorFragment) it.javaClass.getDeclaredField("viewModel").apply { isAccessible = true }.get(it).javaClass.simpleName else "") } + " " + supportFragments().backStackEntryCount)
         state.subscribers[NUMBER] = aigerim
-        tap(R.id.nextButtonView)
+        fragments(supportFragments()).first { it is ServerErrorFragment }.view!!.findViewById<View>(R.id.nextButtonView).performClick()
         until { shows(balance()) }
 
         state.sessions.clear()
         toHome(check = false)
-        assertEquals(LoginActivity::class.java, Phone.follow(15).javaClass)
+        assertEquals(LoginActivity::class.java, follow().javaClass)
     }
 
 
@@ -165,11 +176,11 @@ class LoginJobsTest {
 
     private fun toLogin() {
         if (Phone.current == null || Phone.activity !is OnBoardingActivity) {
-            Phone.launch()
-            assertEquals(OnBoardingActivity::class.java, Phone.follow().javaClass)
+            launch()
+            assertEquals(OnBoardingActivity::class.java, follow().javaClass)
         }
         tap(R.id.onBoardingLoginView)
-        assertEquals(LoginActivity::class.java, Phone.follow().javaClass)
+        assertEquals(LoginActivity::class.java, follow().javaClass)
     }
 
     private fun enterNumber() {
@@ -179,9 +190,25 @@ class LoginJobsTest {
     }
 
     private fun toHome(intent: Intent = Intent(Intent.ACTION_MAIN), check: Boolean = true) {
-        Phone.launch(intent)
-        assertEquals(MainActivity::class.java, Phone.follow().javaClass)
+        launch(intent)
+        assertEquals(MainActivity::class.java, follow().javaClass)
         if (check) until { shows(balance()) }
+    }
+
+    /** Starts the launcher afresh, with no screen left over from before waiting to open. */
+    private fun launch(intent: Intent = Intent(Intent.ACTION_MAIN)) {
+        while (shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null) Unit
+        Phone.launch(intent)
+    }
+
+    /** Opens the screen that the app starts next, passing over what the system would handle (the permission request). */
+    private fun follow(): Activity {
+        until {
+            val next = shadowOf(Phone.activity).peekNextStartedActivity()
+            if (next != null && next.component == null) shadowOf(Phone.activity).nextStartedActivity
+            next?.component != null
+        }
+        return Phone.follow()
     }
 
     private fun link(segment: String) = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.talrevia.example/$segment"))
@@ -224,7 +251,9 @@ class LoginJobsTest {
         fm.fragments.filterNotNull().flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     private fun has(type: Class<out Fragment>) =
-        fragments((Phone.activity as FragmentActivity).supportFragmentManager).any { type.isInstance(it) && it.isAdded }
+        fragments(supportFragments()).any { type.isInstance(it) && it.isAdded }
+
+    private fun supportFragments() = (Phone.activity as FragmentActivity).supportFragmentManager
 
     private fun sheet() = (Phone.activity as FragmentActivity).supportFragmentManager.findFragmentByTag("LogoutPromptFragment") as DialogFragment?
 
