@@ -160,8 +160,6 @@ class LoginJobsTest {
         state.subscribers.remove(NUMBER)
         toHome(check = false)
         until { shows(string(R.string.server_error_message)) }
-        runCatching { Phone.waitFor(3) { false } }
-        println("DBG " + fragments(supportFragments()).map { it.javaClass.simpleName + (if (it is ServerErrorFragment) it.javaClass.getDeclaredField("viewModel").apply { isAccessible = true }.get(it).javaClass.simpleName else "") } + " " + supportFragments().backStackEntryCount)
         state.subscribers[NUMBER] = aigerim
         fragments(supportFragments()).first { it is ServerErrorFragment }.view!!.findViewById<View>(R.id.nextButtonView).performClick()
         until { shows(balance()) }
@@ -239,7 +237,7 @@ class LoginJobsTest {
         throw AssertionError("${e.message}; toast: ${ShadowToast.getTextOfLatestToast()}")
     }
 
-    private fun shows(text: String) = Phone.screenText().any { it.replace(" ", "").contains(text) }
+    private fun shows(text: String) = Phone.screenText().any { it.replace(" ", "").contains(text.replace(" ", "")) }
 
     private fun visible(id: Int) = Phone.activity.findViewById<View>(id)?.isShown == true
 
