@@ -1,6 +1,7 @@
 package kz.talrevia.mobile.ss
 
 import java.io.File
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,9 +17,13 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class AppLauncher {
 
+    companion object {
+        /** Before App is created, so that its backend setting points at the stand-in. */
+        @BeforeClass @JvmStatic fun startServer() { Phone.server }
+    }
+
     @Test
     fun start() {
-        Phone.server
         Phone.launch()
         Phone.follow()
         println("Screen ${Phone.activity.javaClass.simpleName}: ${Phone.screenText()}")
