@@ -45,7 +45,7 @@ final class Screens {
             }
         }
         return Res.json(o(
-                "extra_info", o("is_constructed_tariff", s.constructorTariff, "image_url", null,
+                "extra_info", o("is_constructed_tariff", s.constructorTariff, "image_url", "",
                         "next_fee_date", s.nextFeeAt == null ? 0 : s.nextFeeAt, "tariff_id", s.tariffId, "tariff_fee", (double) s.fee,
                         "is_in_roaming", s.countryZoneId != -1, "is_locked", s.simLocked),
                 "blocks", blocks,
@@ -65,7 +65,7 @@ final class Screens {
                         "big_buttons", List.of(o("id", "reconnect", "title", "Reconnect the tariff",
                                 "subtitle", s.fee + " ₸", "type", "reconnect")),
                         "banners", List.of(o("id", "b_constructor", "title", "Build your tariff", "subtitle", "Pick what you need",
-                                "type", "tariff_constructor", "background_color", "#C2185B", "image_url", null)),
+                                "type", "tariff_constructor", "background_color", "#C2185B", "image_url", "")),
                         "offers", offers)));
     }
 
@@ -96,7 +96,7 @@ final class Screens {
                     "right_navigation_button_title", s.isKzt ? "" : "Change", "next_fee_date", s.nextFeeAt == null ? 0 : s.nextFeeAt / 1000),
                     "blocks", List.of(
                             o("type", "title", "data", o("title", s.tariffTitle)),
-                            o("type", "subscription_fee", "data", o("id", "fee", "cost", String.valueOf(s.fee), "period", "month")),
+                            o("type", "subscription_fee", "data", o("id", "fee", "cost", s.fee + " ₸", "period", "month")),
                             o("type", "tariff_resources", "data", o("id", "res"), "subblocks", List.of(
                                     o("type", "limited_resource", "data", o("id", "v", "title", "Minutes", "amount", s.voiceTotal, "unit", "min", "icon", null)),
                                     o("type", "limited_resource", "data", o("id", "i", "title", "Internet", "amount", s.dataMbTotal / 1024, "unit", "GB", "icon", null)))))));

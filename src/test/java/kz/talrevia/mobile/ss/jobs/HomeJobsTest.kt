@@ -1,0 +1,111 @@
+package kz.talrevia.mobile.ss.jobs
+
+import android.preference.PreferenceManager
+import android.view.View
+import android.view.ViewGroup
+import com.afollestad.materialdialogs.DialogAction
+import com.afollestad.materialdialogs.MaterialDialog
+import kz.talrevia.mobile.ss.Phone
+import kz.talrevia.mobile.ss.R
+import kz.talrevia.mobile.ss.presentation.features.main.ui.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import standin.State
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2400dp")
+class HomeJobsTest {
+
+    companion object {
+        /** The stand-in starts before App, which reads the backend setting when it is created. */
+        @BeforeClass @JvmStatic
+        fun server() {
+            Phone.server
+        }
+    }
+
+    private val state: State get() = Phone.server.state
+    private val aigerim get() = state.subscribers.getValue("7011234567")
+    private val prefs get() = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.application)
+
+    @Before
+    fun start() {
+        aigerim.refusedOffers.clear()
+    }
+
+    /** Seeds a session for the subscriber as the app stores it after login, starts the launcher and follows it home. */
+    private fun home(msisdn: String = "7011234567", operator: String = "TALREVIA") {
+        prefs.edit().putString("user_session_token", state.login(msisdn)).putString("operator", operator).commit()
+        Phone.launch()
+        assertEquals(MainActivity::class.java, Phone.follow().javaClass)
+    }
+
+    private fun shows(text: String) = Phone.waitFor { Phone.screenText().any { text in it } }
+
+    private fun visible(view: View): Boolean = view.isShown
+
+    private fun find(id: Int, view: View = Phone.activity.window.decorView): View? = when {
+        view.id == id && visible(view) -> view
+        view is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { find(id, view.getChildAt(it)) }.firstOrNull()
+        else -> null
+    }
+
+    private fun tap(id: Int) {
+        Phone.waitFor { find(id) != null }
+        find(id)!!.performClick()
+        Phone.waitFor { true }
+    }
+
+    private fun confirm() {
+        Phone.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.POSITIVE).performClick()
+        Phone.waitFor { true }
+    }
+
+    @Test
+    fun `home shows the balance, number, resources and banners of the stand-in`() {
+        home()
+        shows("2350")
+        listOf("+7 (701) 123-45-67", "Minutes", "7.5", "Build your tariff", "Roaming week").forEach { shows(it) }
+    }
+
+    @Test
+    fun `my tariff shows the tariff and its fee`() {
+        home()
+        tap(R.id.leftButton)
+        listOf(aigerim.tariffTitle, "2500", "Change").forEach { shows(it) }
+    }
+
+    @Test
+    fun `reconnecting the tariff takes the fee from the balance`() {
+        aigerim.nextFeeAt = null
+        aigerim.balance = 3000.0
+        home()
+        tap(R.id.reconnectTariffButton)
+        confirm()
+        Phone.waitFor { aigerim.nextFeeAt != null }
+        assertEquals(500.0, aigerim.balance, 0.01)
+        shows("500")
+    }
+
+    @Test
+    fun `an offer is declined and the constructor banner hidden`() {
+        home()
+        shows("Roaming week")
+        tap(R.id.disableButtonView)
+        Phone.waitFor { "o1" in aigerim.refusedOffers }
+        Phone.waitFor { Phone.screenText().none { "Roaming week" in it } }
+        tap(R.id.noThanksView)
+        Phone.waitFor { Phone.screenText().none { "Build your tariff" in it } }
+        assertFalse(prefs.getBoolean("new_tariff_banner_showing", true))
+    }
+}
