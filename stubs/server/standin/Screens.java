@@ -36,7 +36,7 @@ final class Screens {
         List<Object> resources = new ArrayList<>(List.of(block("acc", "new_accumulators_wrapper", null), block("act1", "actions", null)));
         if (s.nextFeeAt == null) resources.add(block("reconnect", "big_button", null));
         List<Object> blocks = new ArrayList<>(List.of(block("phone", "phone", null), block("balance", "balance", null),
-                block("res", "resources", resources), block("b_constructor", "banner", null)));
+                block("res", "resources", resources), block("b_constructor", "banner", null), block("b_feedback", "banner", null)));
         List<Object> offers = new ArrayList<>();
         for (Map<String, Object> offer : List.of(offer("o1", "Roaming week", "roaming"), offer("o2", "+1 GB", "extra_traffic"))) {
             if (!s.refusedOffers.contains(offer.get("offer_id"))) {
@@ -65,7 +65,9 @@ final class Screens {
                         "big_buttons", List.of(o("id", "reconnect", "title", "Reconnect the tariff",
                                 "subtitle", s.fee + " ₸", "type", "reconnect")),
                         "banners", List.of(o("id", "b_constructor", "title", "Build your tariff", "subtitle", "Pick what you need",
-                                "type", "tariff_constructor", "background_color", "#C2185B", "image_url", "")),
+                                "type", "tariff_constructor", "background_color", "#C2185B", "image_url", ""),
+                                o("id", "b_feedback", "title", "Tell us what you think", "subtitle", "Write to us",
+                                        "type", "feedback", "background_color", "#00796B", "image_url", "")),
                         "offers", offers)));
     }
 

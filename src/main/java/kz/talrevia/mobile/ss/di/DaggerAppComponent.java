@@ -953,6 +953,20 @@ import kz.talrevia.mobile.ss.presentation.features.tariffs_list.ui.adapter.Tarif
 import kz.talrevia.mobile.ss.presentation.features.tariffs_list.ui.adapter.TariffsListDelegatesFactory_Factory;
 import kz.talrevia.mobile.ss.presentation.features.tariffs_list.view_model.TariffsListViewModel;
 import kz.talrevia.mobile.ss.presentation.features.tariffs_list.view_model.TariffsListViewModel_Factory;
+import kz.talrevia.mobile.ss.data.di.module.NetworkModule_TariffDetalizationApiFactory;
+import kz.talrevia.mobile.ss.data.features.common.mapper.PeriodEntityMapper_Factory;
+import kz.talrevia.mobile.ss.data.features.tariff_detail.TariffDetalizationApi;
+import kz.talrevia.mobile.ss.data.features.tariff_detail.datasource.TariffDetalizationRemoteDataSource_Factory;
+import kz.talrevia.mobile.ss.data.features.tariff_detail.mapper.TariffDetalizationExtraInfoEntityMapper_Factory;
+import kz.talrevia.mobile.ss.data.features.tariff_detail.mapper.TariffDetalizationWrapperEntityMapper_Factory;
+import kz.talrevia.mobile.ss.data.features.tariff_detail.repository.TariffDetalizationDataRepository_Factory;
+import kz.talrevia.mobile.ss.domain.features.tariff_detail.interactor.ChangeTariffUseCase;
+import kz.talrevia.mobile.ss.domain.features.tariff_detail.interactor.ChangeTariffUseCase_Factory;
+import kz.talrevia.mobile.ss.domain.features.tariff_detail.interactor.GetTariffDetalizationUseCase;
+import kz.talrevia.mobile.ss.domain.features.tariff_detail.interactor.GetTariffDetalizationUseCase_Factory;
+import kz.talrevia.mobile.ss.presentation.features.tariff_detail.mapper.TariffsDetalizationWrapperMapper_Factory;
+import kz.talrevia.mobile.ss.presentation.features.tariff_detail.view_model.TariffDetailViewModel;
+import kz.talrevia.mobile.ss.presentation.features.tariff_detail.view_model.TariffDetailViewModel_Factory;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -1397,6 +1411,16 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<TariffsListRemoteDataSource> tariffsListRemoteDataSourceProvider;
 
     private Provider<TariffsListViewModel> tariffsListViewModelProvider;
+
+    private Provider<TariffDetalizationApi> tariffDetalizationApiProvider;
+
+    private Provider tariffDetalizationRepositoryProvider;
+
+    private Provider<GetTariffDetalizationUseCase> getTariffDetalizationUseCaseProvider;
+
+    private Provider<ChangeTariffUseCase> changeTariffUseCaseProvider;
+
+    private Provider<TariffDetailViewModel> tariffDetailViewModelProvider;
 
     private Provider<TariffsListWrapperEntityMapper> tariffsListWrapperEntityMapperProvider;
 
@@ -2517,7 +2541,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.widgetUpdaterProvider = DoubleCheck.provider(WidgetUpdater_Factory.create((Provider) contextProvider, (Provider) resourceProvider, (Provider) getUserInfoUseCaseProvider, (Provider) getAllResourcesUseCaseProvider, (Provider) getExtraUserInfoUseCaseProvider, (Provider) networkCheckerProvider));
 
     this.mapOfClassOfAndProviderOfBasePresentationModelProvider =
-        MapProviderFactory.<Class<? extends BasePresentationModel>, BasePresentationModel>builder(38)
+        MapProviderFactory.<Class<? extends BasePresentationModel>, BasePresentationModel>builder(39)
             .put(AddressesViewModel.class, (Provider) addressesViewModelProvider)
             .put(BottomSheetWithTitleViewModel.class, (Provider) bottomSheetWithTitleViewModelProvider)
             .put(CallCentersViewModel.class, (Provider) callCentersViewModelProvider)
@@ -2556,6 +2580,7 @@ public final class DaggerAppComponent implements AppComponent {
             .put(TariffViewModel.class, (Provider) tariffViewModelProvider)
             .put(TarifficationOfCountriesInRoamingViewModel.class, (Provider) tarifficationOfCountriesInRoamingViewModelProvider)
             .put(TariffsListViewModel.class, (Provider) tariffsListViewModelProvider)
+            .put(TariffDetailViewModel.class, (Provider) tariffDetailViewModelProvider)
             .build();
 
     this.generalViewModelFactoryProvider =
@@ -2911,6 +2936,32 @@ public final class DaggerAppComponent implements AppComponent {
                         provideHttpExceptionParserProvider,
                         getTariffsListUseCaseProvider,
                         (Provider<Mapper<TariffsListWrapper, TariffsListWrapperModel>>) (Provider) tariffsListWrapperMapperProvider,
+                        analyticsProvider);
+        this.tariffDetalizationApiProvider =
+                DoubleCheck.provider(
+                        NetworkModule_TariffDetalizationApiFactory.create(
+                                builder.networkModule, retrofitMwProvider));
+        this.tariffDetalizationRepositoryProvider =
+                DoubleCheck.provider(
+                        TariffDetalizationDataRepository_Factory.create(
+                                (Provider) DoubleCheck.provider(TariffDetalizationRemoteDataSource_Factory.create(
+                                        networkCheckerProvider, sessionDataSourceProvider, tariffDetalizationApiProvider)),
+                                (Provider) DoubleCheck.provider(TariffDetalizationWrapperEntityMapper_Factory.create(
+                                        (Provider) DoubleCheck.provider(TariffDetalizationExtraInfoEntityMapper_Factory.create(
+                                                (Provider) DoubleCheck.provider(PeriodEntityMapper_Factory.create()))),
+                                        (Provider) blockEntityMapperProvider))));
+        this.getTariffDetalizationUseCaseProvider =
+                GetTariffDetalizationUseCase_Factory.create(tariffDetalizationRepositoryProvider, provideSchedulersFacadeProvider);
+        this.changeTariffUseCaseProvider =
+                ChangeTariffUseCase_Factory.create(tariffDetalizationRepositoryProvider, provideSchedulersFacadeProvider);
+        this.tariffDetailViewModelProvider =
+                TariffDetailViewModel_Factory.create(
+                        rxBusProvider,
+                        resourceProvider,
+                        provideHttpExceptionParserProvider,
+                        getTariffDetalizationUseCaseProvider,
+                        changeTariffUseCaseProvider,
+                        (Provider) DoubleCheck.provider(TariffsDetalizationWrapperMapper_Factory.create(this.blockToItemMapperProvider)),
                         analyticsProvider);
         // Both tariff constructor use cases read tariffConstructorDataRepositoryProvider, which
         // must already be assigned when this method runs.

@@ -7,7 +7,10 @@ import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
 import kz.talrevia.mobile.ss.Phone
 import kz.talrevia.mobile.ss.R
+import kz.talrevia.mobile.ss.presentation.features.login.ui.LoginActivity
 import kz.talrevia.mobile.ss.presentation.features.main.ui.MainActivity
+import kz.talrevia.mobile.ss.presentation.features.tariff_constructor.ui.TariffConstructorActivity
+import kz.talrevia.mobile.ss.presentation.features.tariff_detail.ui.TariffDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -107,5 +110,82 @@ class HomeJobsTest {
         tap(R.id.noThanksView)
         Phone.waitFor { Phone.screenText().none { "Build your tariff" in it } }
         assertFalse(prefs.getBoolean("new_tariff_banner_showing", true))
+    }
+
+    private fun tapText(text: String) {
+        shows(text)
+        fun search(view: View): View? = when {
+            view is android.widget.TextView && view.isShown && text in view.text.toString() -> view
+            view is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { search(view.getChildAt(it)) }.firstOrNull()
+            else -> null
+        }
+        var view = search(Phone.activity.window.decorView)!!
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        Phone.waitFor { true }
+    }
+
+    private fun toast() = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+
+    @Test
+    fun `a tariff is built in the constructor and enabled now or from the next fee date, after login when logged out`() {
+        aigerim.balance = 2350.5
+        home()
+        tap(R.id.learnMoreCardView)
+        assertEquals(TariffConstructorActivity::class.java, Phone.follow().javaClass)
+        tap(R.id.nextButtonView)
+        tap(R.id.enableButtonView)
+        confirm()
+        Phone.waitFor { aigerim.fee == 1400 }
+        assertEquals(950.5, aigerim.balance, 0.01)
+        tap(R.id.enableButtonView)
+        Phone.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.NEGATIVE).performClick()
+        Phone.waitFor { aigerim.pendingConstructor != null }
+
+        prefs.edit().clear().commit()
+        Phone.launch()
+        Phone.follow()
+        tap(R.id.createTariffCardView)
+        assertEquals(TariffConstructorActivity::class.java, Phone.follow().javaClass)
+        tap(R.id.nextButtonView)
+        tap(R.id.enableButtonView)
+        confirm()
+        assertEquals(LoginActivity::class.java, Phone.follow().javaClass)
+    }
+
+    @Test
+    fun `a B2B subscriber switches tariff from the list, after a refusal for lack of money`() {
+        val nurlan = state.subscribers.getValue("7019876543")
+        home("7019876543", "B2B")
+        tap(R.id.leftButton)
+        tap(R.id.changeTariffView)
+        shows("Business S")
+        tapText("Business M")
+        assertEquals(TariffDetailActivity::class.java, Phone.follow().javaClass)
+        tap(R.id.connectStatusView)
+        confirm()
+        Phone.waitFor { toast() != null }
+        assertEquals(201, nurlan.tariffId)
+        nurlan.balance = 6000.0
+        tap(R.id.connectStatusView)
+        confirm()
+        Phone.waitFor { nurlan.tariffId == 202 }
+        assertEquals(500.0, nurlan.balance, 0.01)
+    }
+
+    @Test
+    fun `the feedback banner opens a mail app, or says there is none`() {
+        home()
+        tap(R.id.addFeedbackView)
+        Phone.waitFor { toast() == Phone.activity.getString(R.string.err_no_email_app) }
+        val a = Phone.activity
+        val mail = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("mailto:" +
+            a.getString(R.string.feedback_mail_to) + "?subject=" + a.getString(R.string.feedback_subject) + "&body=" + a.getString(R.string.feedback_body)))
+        org.robolectric.Shadows.shadowOf(a.packageManager).addResolveInfoForIntent(mail, android.content.pm.ResolveInfo().apply {
+            activityInfo = android.content.pm.ActivityInfo().apply { packageName = "mail.app"; name = "Mail" }
+        })
+        tap(R.id.addFeedbackView)
+        assertEquals(mail.data, org.robolectric.Shadows.shadowOf(a).nextStartedActivity.data)
     }
 }

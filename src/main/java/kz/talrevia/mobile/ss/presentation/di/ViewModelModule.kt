@@ -45,6 +45,7 @@ import kz.talrevia.mobile.ss.presentation.features.services_category.view_model.
 import kz.talrevia.mobile.ss.presentation.features.splash.view_model.SplashViewModel
 import kz.talrevia.mobile.ss.presentation.features.tariff_constructor.view_model.TariffConstructorViewModel
 import kz.talrevia.mobile.ss.presentation.features.tariffs_list.view_model.TariffsListViewModel
+import kz.talrevia.mobile.ss.presentation.features.tariff_detail.view_model.TariffDetailViewModel
 
 @Module
 abstract class ViewModelModule {
@@ -258,5 +259,10 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(TariffsListViewModel::class)
     abstract fun tariffsListViewModel(viewModel: TariffsListViewModel): BasePresentationModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(TariffDetailViewModel::class)
+    abstract fun tariffDetailViewModel(viewModel: TariffDetailViewModel): BasePresentationModel
 
 }

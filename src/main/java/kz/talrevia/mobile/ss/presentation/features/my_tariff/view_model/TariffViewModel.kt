@@ -99,7 +99,9 @@ class TariffViewModel @Inject constructor(
                 .doOnNext {
                     // Requires a loaded tariff: tariffModel stays null until the first successful
                     // load, and the !! throws on a click before then.
-                    if (tariffModel.value!!.isB2BTariff) {
+                    if (it == Operator.B2B) {
+                        sendMessage(Messaging.OpenTariffsList())
+                    } else if (tariffModel.value!!.isB2BTariff) {
                         sendMessage(Messaging.ShowB2BTariffChangeAlert())
                     } else {
                         sendMessage(Messaging.OpenTariffConstructor(
