@@ -36,7 +36,7 @@ final class Screens {
         List<Object> resources = new ArrayList<>(List.of(block("acc", "new_accumulators_wrapper", null), block("act1", "actions", null)));
         if (s.nextFeeAt == null) resources.add(block("reconnect", "big_button", null));
         List<Object> blocks = new ArrayList<>(List.of(block("phone", "phone", null), block("balance", "balance", null),
-                block("res", "resources", resources), block("b_constructor", "banner", null)));
+                block("res", "resources", resources), block("b_constructor", "banner", null), block("b_feedback", "banner", null)));
         List<Object> offers = new ArrayList<>();
         for (Map<String, Object> offer : List.of(offer("o1", "Roaming week", "roaming"), offer("o2", "+1 GB", "extra_traffic"))) {
             if (!s.refusedOffers.contains(offer.get("offer_id"))) {
@@ -65,7 +65,9 @@ final class Screens {
                         "big_buttons", List.of(o("id", "reconnect", "title", "Reconnect the tariff",
                                 "subtitle", s.fee + " ₸", "type", "reconnect")),
                         "banners", List.of(o("id", "b_constructor", "title", "Build your tariff", "subtitle", "Pick what you need",
-                                "type", "tariff_constructor", "background_color", "#C2185B", "image_url", "")),
+                                "type", "tariff_constructor", "background_color", "#C2185B", "image_url", ""),
+                                o("id", "b_feedback", "title", "Tell us what you think", "subtitle", "Write to us",
+                                        "type", "feedback", "background_color", "#00796B", "image_url", "")),
                         "offers", offers)));
     }
 
@@ -96,7 +98,7 @@ final class Screens {
                     "right_navigation_button_title", s.isKzt ? "" : "Change", "next_fee_date", s.nextFeeAt == null ? 0 : s.nextFeeAt / 1000),
                     "blocks", List.of(
                             o("type", "title", "data", o("title", s.tariffTitle)),
-                            o("type", "subscription_fee", "data", o("id", "fee", "cost", String.valueOf(s.fee), "period", "month")),
+                            o("type", "subscription_fee", "data", o("id", "fee", "cost", s.fee + " ₸", "period", "month")),
                             o("type", "tariff_resources", "data", o("id", "res"), "subblocks", List.of(
                                     o("type", "limited_resource", "data", o("id", "v", "title", "Minutes", "amount", s.voiceTotal, "unit", "min", "icon", null)),
                                     o("type", "limited_resource", "data", o("id", "i", "title", "Internet", "amount", s.dataMbTotal / 1024, "unit", "GB", "icon", null)))))));
