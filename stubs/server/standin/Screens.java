@@ -45,7 +45,7 @@ final class Screens {
             }
         }
         return Res.json(o(
-                "extra_info", o("is_constructed_tariff", s.constructorTariff, "image_url", null,
+                "extra_info", o("is_constructed_tariff", s.constructorTariff, "image_url", "",
                         "next_fee_date", s.nextFeeAt == null ? 0 : s.nextFeeAt, "tariff_id", s.tariffId, "tariff_fee", (double) s.fee,
                         "is_in_roaming", s.countryZoneId != -1, "is_locked", s.simLocked),
                 "blocks", blocks,
@@ -65,7 +65,7 @@ final class Screens {
                         "big_buttons", List.of(o("id", "reconnect", "title", "Reconnect the tariff",
                                 "subtitle", s.fee + " ₸", "type", "reconnect")),
                         "banners", List.of(o("id", "b_constructor", "title", "Build your tariff", "subtitle", "Pick what you need",
-                                "type", "tariff_constructor", "background_color", "#C2185B", "image_url", null)),
+                                "type", "tariff_constructor", "background_color", "#C2185B", "image_url", "")),
                         "offers", offers)));
     }
 

@@ -120,9 +120,9 @@ public final class State {
         service(403501, "main", "Share internet 1 GB", "DATA", 200, 200);
         service(403502, "main", "Share internet 3 GB", "DATA", 400, 400);
         service(403503, "main", "Share internet 5 GB", "DATA", 600, 600);
-        service(405253, "extra_traffic", "1 GB", "DATA", 300, 0);
-        service(405254, "extra_traffic", "3 GB", "DATA", 700, 0);
-        service(405255, "extra_traffic", "5 GB", "DATA", 1000, 0);
+        service(405253, "extra_traffic", "2GB", "DATA", 300, 0);
+        service(405254, "extra_traffic", "5GB", "DATA", 700, 0);
+        service(405255, "extra_traffic", "8GB", "DATA", 1000, 0);
         service(403403, "extra", "Number recognizer", "OTHER", 0, 50);
         service(403471, "extra", "Do not disturb", "OTHER", 0, 150);
         service(401047, "extra", "Block a number", "OTHER", 0, 100);
