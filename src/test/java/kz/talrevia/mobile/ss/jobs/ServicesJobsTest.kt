@@ -12,7 +12,6 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import java.net.HttpURLConnection
 import java.net.URL
-import kz.talrevia.mobile.ss.data.di.module.NetworkModule
 import kz.talrevia.mobile.ss.presentation.features.epay_payment.ui.EpayPaymentActivity
 import org.robolectric.Shadows.shadowOf
 import android.content.DialogInterface
@@ -27,6 +26,7 @@ import kz.talrevia.mobile.ss.data.features.session.SessionDataStorage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,6 +38,14 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class ServicesJobsTest {
+
+    companion object {
+        /** The stand-in starts before App, which reads its address. */
+        @BeforeClass @JvmStatic
+        fun backend() {
+            Phone.server
+        }
+    }
 
     private val aigerim get() = Phone.server.state.subscribers.getValue("7011234567")
 
@@ -84,7 +92,11 @@ class ServicesJobsTest {
         Phone.waitFor { true }
     }
 
-    private fun see(text: String, seconds: Long = 10) = Phone.waitFor(seconds) { texts().any { text in it } }
+    private fun see(text: String, seconds: Long = 10) = try {
+        Phone.waitFor(seconds) { texts().any { text in it } }
+    } catch (e: IllegalStateException) {
+        throw AssertionError("no \"$text\" in ${texts()}")
+    }
 
     @Test
     fun `job 11 enables and disables a service, a booster the balance does not cover is refused`() {
@@ -107,7 +119,7 @@ class ServicesJobsTest {
     @Test
     fun `job 14 buys extra internet from the home internet counter`() {
         aigerim.services.removeAll(listOf(405253, 405254, 405255)); aigerim.balance = 2350.5
-        val data = aigerim.dataMbLeft
+        aigerim.dataMbLeft = 500
         home()
         click(R.id.crossFabView)
         see("+5 GB")
@@ -115,7 +127,7 @@ class ServicesJobsTest {
         tap("+5 GB"); click(R.id.okButtonView)
         see("Internet added")
         assertTrue(405254 in aigerim.services)
-        assertEquals(data + 5 * 1024, aigerim.dataMbLeft)
+        assertEquals(500 + 5 * 1024, aigerim.dataMbLeft)
         assertEquals(2350.5 - 700, aigerim.balance, 0.001)
     }
 
@@ -170,11 +182,11 @@ class ServicesJobsTest {
         val order = epay.presentationModel.epayPaymentData
         Phone.waitFor { order.valueOrNull != null }
         // The user pays on the bank's page (the stand-in's), which then leads the WebView to the bank's result page.
-        (URL(order.value.payUrl).openConnection() as HttpURLConnection).run {
-            requestMethod = "POST"; doOutput = true; outputStream.write(order.value.postData); inputStream.close()
+        val page = (URL(order.value.payUrl).openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"; doOutput = true; outputStream.write(order.value.postData); inputStream.reader().readText()
         }
         val webView = epay.findViewById<WebView>(R.id.webView)
-        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request(NetworkModule.EPAY_PAYMENT_SUCCESS_URL_PROD))
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request(Regex("url=([^\"]+)").find(page)!!.groupValues[1]))
         Phone.waitFor { epay.isFinishing }
         shadowOf(refill).receiveResult(epay.intent, shadowOf(epay).resultCode, null)
         Phone.current = refillScreen
