@@ -95,7 +95,7 @@ class ServicesJobsTest {
     private fun see(text: String, seconds: Long = 10) = try {
         Phone.waitFor(seconds) { texts().any { text in it } }
     } catch (e: IllegalStateException) {
-        throw AssertionError("no \"$text\" in ${texts()}")
+        throw AssertionError("no \"$text\" in ${texts()}; toast: ${ShadowToast.getTextOfLatestToast()}")
     }
 
     @Test

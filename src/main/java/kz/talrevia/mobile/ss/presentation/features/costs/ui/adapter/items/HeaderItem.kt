@@ -8,6 +8,9 @@ data class HeaderItem(val header: String) : SingleLineItem, ListItem {
         HEADER_CHANGED
     }
 
+    /** There is one header, whose text changes with the date. */
+    override fun getUniqueProperty(): Any = javaClass.name
+
     /**
      * Yields HEADER_CHANGED when the other item is a HeaderItem with different header text;
      * everything else falls back to the ListItem default.
