@@ -159,10 +159,10 @@ class ServicesJobsTest {
         home()
         click(R.id.action_details)
         tap("Cost item title calls")
-        see("Only paid")
-        println("DETAILS " + texts())
+        see("555-0000"); see("555-1111")
         tap("Only paid")
-        Phone.waitFor(3) { false.also { println("PAID " + texts()) } }
+        Phone.waitFor { texts().none { "555-1111" in it } }
+        see("555-0000")
     }
 
     @Test
