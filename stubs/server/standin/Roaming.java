@@ -53,8 +53,8 @@ final class Roaming {
             List<Object> countries = new ArrayList<>();
             for (Object[] c : COUNTRIES) {
                 countries.add(o("id", c[0], "name", c[1], "icon", null, "pricing_details", List.of(
-                        o("title", "Calls", "subtitle", "150 ₸/min", "subtitle_marked", null),
-                        o("title", "Internet", "subtitle", "100 ₸/MB", "subtitle_marked", null))));
+                        o("title", "Calls", "subtitle", "/min", "subtitle_marked", "150 ₸"),
+                        o("title", "Internet", "subtitle", "/MB", "subtitle_marked", "100 ₸"))));
             }
             return Res.json(o("countries", countries));
         });
@@ -67,7 +67,7 @@ final class Roaming {
                 if (until != null) {
                     blocks.add(o("id", "sw" + c[0], "type", "country_switch", "subblocks", null));
                     switches.add(o("id", "sw" + c[0], "country_name", c[1], "country_id", c[0], "subtitle", "1 GB",
-                            "clickable_text", null, "zone", c[2], "isOn", true, "icon", null,
+                            "clickable_text", null, "zone", c[2], "isOn", true, "icon", "",
                             "days_left", String.valueOf((until - System.currentTimeMillis()) / State.DAY)));
                 } else {
                     blocks.add(o("id", "c" + c[0], "type", "country_in_lim", "subblocks", null));

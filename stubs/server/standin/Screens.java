@@ -45,7 +45,7 @@ final class Screens {
             }
         }
         return Res.json(o(
-                "extra_info", o("is_constructed_tariff", s.constructorTariff, "image_url", null,
+                "extra_info", o("is_constructed_tariff", s.constructorTariff, "image_url", "",
                         "next_fee_date", s.nextFeeAt == null ? 0 : s.nextFeeAt, "tariff_id", s.tariffId, "tariff_fee", (double) s.fee,
                         "is_in_roaming", s.countryZoneId != -1, "is_locked", s.simLocked),
                 "blocks", blocks,
@@ -65,15 +65,19 @@ final class Screens {
                         "big_buttons", List.of(o("id", "reconnect", "title", "Reconnect the tariff",
                                 "subtitle", s.fee + " ₸", "type", "reconnect")),
                         "banners", List.of(o("id", "b_constructor", "title", "Build your tariff", "subtitle", "Pick what you need",
-                                "type", "tariff_constructor", "background_color", "#C2185B", "image_url", null)),
+                                "type", "tariff_constructor", "background_color", "#C2185B", "image_url", "")),
                         "offers", offers)));
     }
 
     private Res rating(Subscriber s) {
         return Res.json(o("status", s.selfIsolationStatus,
                 "covid", o("title", "Self-isolation", "rating", s.selfIsolationRating, "comment", "Stay home",
-                        "color", s.selfIsolationRating > 50 ? "green" : "orang"),
-                "details", o("result", "Rated", "result_date", "01.05.2020")));
+                        "color", s.selfIsolationRating > 50 ? "green" : "orang",
+                        "tips", o("header", "How it works", "list", List.of("Keep your phone with you", "Stay at your address"),
+                                "submit", "Continue", "bottom", "Your rating is counted <b>daily</b>"),
+                        "popup", o("header", "Not rated yet", "text", "Your rating appears after the first day", "submit", "OK")),
+                "details", o("result", "Rated", "result_date", "01.05.2020",
+                        "tips", o("header", "Keep it up", "list", List.of("Stay at your address"), "submit", null, "bottom", null))));
     }
 
     void register(BackendServer server) {

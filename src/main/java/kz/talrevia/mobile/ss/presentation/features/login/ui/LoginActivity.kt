@@ -8,6 +8,7 @@ import android.support.v7.app.AppCompatActivity
 import android.support.v7.widget.Toolbar
 import com.afollestad.materialdialogs.MaterialDialog
 import kz.talrevia.mobile.ss.R
+import kz.talrevia.mobile.ss.presentation.features.new_subscription.ui.NewSubscriptionActivity
 import kz.talrevia.mobile.ss.presentation.Messaging.*
 import kz.talrevia.mobile.ss.presentation.base.BaseActivity
 import kz.talrevia.mobile.ss.presentation.extensions.addScreen
@@ -89,7 +90,7 @@ class LoginActivity : BaseActivity<LoginViewModel>(), NavigationMessageHandler {
         }
 
         is PhoneNumberEnteredIsNotSupported -> {
-            showNoTalreviaDialog()
+            showNoTalreviaDialog(message.phoneNumber)
             true
         }
 
@@ -174,12 +175,12 @@ class LoginActivity : BaseActivity<LoginViewModel>(), NavigationMessageHandler {
                 .show()
     }
 
-    private fun showNoTalreviaDialog() {
+    private fun showNoTalreviaDialog(phoneNumber: String) {
         MaterialDialog.Builder(this)
                 .title(R.string.login_noaltel_title)
                 .positiveText(R.string.login_noaltel_ok)
                 .canceledOnTouchOutside(false)
-                .onPositive { dialog, _ -> dialog.dismiss() }
+                .onPositive { dialog, _ -> dialog.dismiss(); NewSubscriptionActivity.launch(this, phoneNumber) }
                 .show()
     }
 

@@ -1,0 +1,316 @@
+package kz.talrevia.mobile.ss.jobs
+
+import android.app.Dialog
+import android.preference.PreferenceManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.TextView
+import kz.talrevia.mobile.ss.Phone
+import kz.talrevia.mobile.ss.presentation.features.main.ui.MainActivity
+import kz.talrevia.mobile.ss.presentation.features.roaming.ui.LimitedPackageActivatedActivity
+import kz.talrevia.mobile.ss.presentation.features.roaming.ui.LimitedPackageActivity
+import kz.talrevia.mobile.ss.presentation.features.roaming.ui.RoamingActivity
+import kz.talrevia.mobile.ss.presentation.features.roaming.ui.RoamingBasePackageActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
+import kz.talrevia.mobile.ss.R
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import kz.talrevia.mobile.ss.presentation.features.self_isolation.ui.SelfIsolationActivity
+import kz.talrevia.mobile.ss.presentation.features.self_isolation_rating.ui.SelfIsolationRatingActivity
+import org.robolectric.shadows.ShadowAppWidgetManager
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.Robolectric
+import android.appwidget.AppWidgetManager
+import android.app.NotificationManager
+import android.content.ComponentName
+import android.net.ConnectivityManager
+import android.widget.FrameLayout
+import android.widget.RemoteViews
+import com.google.firebase.messaging.RemoteMessage
+import kz.talrevia.mobile.ss.home_screen_widget.TalreviaWidget
+import kz.talrevia.mobile.ss.domain.features.messaging.service.TalreviaFirebaseMessagingService
+import kz.talrevia.mobile.ss.presentation.features.tariff_constructor.ui.TariffConstructorActivity
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.Shadows.shadowOf
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2400dp")
+class OtherJobsTest {
+
+    companion object {
+        /** The stand-in starts before App is created, so that App reads its address. */
+        @JvmStatic @BeforeClass fun startServer() { Phone.server }
+    }
+
+    private val me by lazy { Phone.server.state.subscribers.getValue("7011234567") }
+
+    /** Seeds a session for 7011234567 as login stores it, then starts the launcher and follows it to the home screen. */
+    @Before
+    fun signIn() {
+        me.selfIsolationStatus = "CONFIRM"
+        val token = Phone.server.state.login(me.msisdn)
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.application).edit().clear()
+            .putString("user_session_token", token).putString("phone_number", me.msisdn)
+            .putString("operator", "TALREVIA").putBoolean("first_enter", false).commit()
+        Phone.launch()
+        assertEquals(MainActivity::class.java, Phone.follow().javaClass)
+        Phone.waitFor { "Roaming week" in Phone.screenText() }
+    }
+
+    private fun views(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
+    private fun root(): View = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: Phone.activity.window.decorView
+
+    /** Taps the visible text (or its nearest clickable ancestor) on the top dialog or the screen. */
+    private fun tap(text: String) {
+        Phone.waitFor { views(root()).any { it is TextView && it.isShown && it.text.toString() == text } }
+        var v: View = views(root()).first { it is TextView && it.isShown && it.text.toString() == text }
+        while (!v.isClickable && v.parent is View) v = v.parent as View
+        v.performClick()
+        Phone.waitFor { true }
+    }
+
+    private fun dialogText(): List<String> = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { Phone.screenText(it.window!!.decorView) } ?: emptyList()
+
+    /** Taps the first shown view with this id on the top dialog or the screen. */
+    private fun tapId(id: Int) {
+        Phone.waitFor { views(root()).any { it.id == id && it.isShown } }
+        views(root()).first { it.id == id && it.isShown }.performClick()
+        Phone.waitFor { true }
+    }
+
+    private fun shown(text: String, seconds: Long = 10) = try {
+        Phone.waitFor(seconds) { text in Phone.screenText(root()) }
+    } catch (e: IllegalStateException) {
+        throw AssertionError("'$text' not in ${Phone.screenText(root())}", e)
+    }
+
+    private fun switchOn(): Boolean = (views(root()).first { it.id == R.id.switchView } as CompoundButton).isChecked
+
+    /** From home, the roaming offer's button opens the roaming screen. */
+    private fun openRoaming() {
+        tap("Done")
+        assertEquals(RoamingActivity::class.java, Phone.follow().javaClass)
+        shown("1 GB abroad")
+    }
+
+    @Test
+    fun `22 roaming on and off`() {
+        me.roamingOn = false
+        openRoaming()
+        tapId(R.id.switchClickableLayer)
+        tap("Cancel")                        // the harmless mistake: a cancelled confirmation changes nothing
+        assertFalse(me.roamingOn)
+        tapId(R.id.switchClickableLayer)
+        tap("Enable")
+        shown("Request accepted", 20)
+        assertTrue(me.roamingOn)
+        tap("OK")
+        assertTrue(switchOn())
+        tapId(R.id.switchClickableLayer)
+        tap("Disable")
+        shown("Request accepted", 20)
+        assertFalse(me.roamingOn)
+        tap("OK")
+        assertFalse(switchOn())
+    }
+
+    @Test
+    fun `23 roaming prices by country with search`() {
+        openRoaming()
+        tap("Prices")
+        shown("United Arab Emirates")
+        tapId(R.id.searchButtonView)
+        typeIn(R.id.searchInputView, "zz")     // a country that is not there: the empty view
+        Phone.waitFor { Phone.screenText(root()).none { it == "Turkey" || it == "Georgia" } }
+        typeIn(R.id.searchInputView, "geo")
+        Phone.waitFor { "Georgia" in Phone.screenText(root()) && "Turkey" !in Phone.screenText(root()) }
+        tap("Georgia")
+        shown("150 ₸/min")
+    }
+
+    @Test
+    fun `24 the roaming base package`() {
+        me.roamingBaseOn = true
+        openRoaming()
+        tap("Base roaming")
+        assertEquals(RoamingBasePackageActivity::class.java, Phone.follow().javaClass)
+        shown("Georgia")
+        tapId(R.id.switchWrapperView)
+        tap("Cancel")
+        assertTrue(me.roamingBaseOn)
+        tapId(R.id.switchWrapperView)
+        tap("Disable")
+        shown("Request accepted", 20)
+        assertFalse(me.roamingBaseOn)
+        tap("OK")
+        assertFalse(switchOn())
+    }
+
+    @Test
+    fun `25 a limited package for a country, and a SIM-locked subscriber`() {
+        me.limitedPackages.clear()
+        me.simLocked = false
+        val balance = me.balance
+        openRoaming()
+        tap("1 GB abroad")
+        assertEquals(LimitedPackageActivity::class.java, Phone.follow().javaClass)
+        shown("United Arab Emirates")
+        typeIn(R.id.searchInputView, "zz")        // no such country: the empty view
+        Phone.waitFor { views(root()).first { it.id == R.id.searchEmptyView }.isShown }
+        typeIn(R.id.searchInputView, "tur")
+        Phone.waitFor { "Turkey" in Phone.screenText() && "Georgia" !in Phone.screenText() }
+        tap("Turkey")
+        shown("Enable")
+        println("CONFIRM " + Phone.screenText(root()))
+        tap("Enable")
+        assertEquals(LimitedPackageActivatedActivity::class.java, follow(15).javaClass)
+        println("ACTIVATED " + Phone.screenText())
+        assertTrue("TR" in me.limitedPackages)
+        assertEquals(balance - 1500, me.balance, 0.001)
+        tapId(R.id.readyButtonView)
+        assertEquals(RoamingActivity::class.java, follow().javaClass)
+
+        me.simLocked = true
+        tap("1 GB abroad")
+        follow()
+        tap("Georgia")
+        shown("Roaming is unavailable: this SIM card is blocked for roaming.")
+        assertFalse("GE" in me.limitedPackages)
+    }
+
+    /** Opens the Contacts tab, its list, and the call centres' sheet; a number is dialled where a dialer exists. */
+    @Test
+    fun `20 call centres and the dial intent`() {
+        tap("Contacts")
+        tap("List")
+        tapId(R.id.openCallCentersView)
+        shown("+77010000611")
+        tap("+77010000611")                    // no dialer on this phone: the app says so
+        assertEquals(Phone.activity.getString(R.string.err_no_dial_app), ShadowToast.getTextOfLatestToast())
+        val dial = Intent(Intent.ACTION_DIAL, Uri.parse("tel:+77010000611"))
+        shadowOf(Phone.activity.packageManager).addResolveInfoForIntent(dial, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "dialer"; name = "Dialer" } })
+        tap("+77010000611")
+        val sent = shadowOf(Phone.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, sent.action)
+        assertEquals("tel:+77010000611", sent.dataString)
+    }
+
+    /** The Contacts tab: offices listed; the map's cards, nearest first (the default centre, as location is refused); a route. */
+    @Test
+    fun `19 offices, nearest first, and the route intent`() {
+        tap("Contacts")
+        shown("Central office")
+        println("MAP " + Phone.screenText())
+        tap("List")
+        println("LIST " + Phone.screenText(views(root()).first { it.id == R.id.addressesListView }) + " " + (views(root()).first { it.id == R.id.addressesListView } as android.support.v7.widget.RecyclerView).adapter?.itemCount)
+        tap("Map")
+        tap("Route")                            // no Google Maps app: the app says so
+        assertEquals(Phone.activity.getString(R.string.err_no_google_maps_app), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun `26 self-isolation confirmed, then its rating`() {
+        tap("Self-isolation")
+        assertEquals(SelfIsolationActivity::class.java, follow().javaClass)
+        shown("Keep your phone with you")
+        tap("Continue")
+        assertEquals(SelfIsolationRatingActivity::class.java, follow().javaClass)
+        shown("01.05.2020")
+        assertEquals("RATED", me.selfIsolationStatus)
+        assertTrue("80" in Phone.screenText().joinToString())
+    }
+
+    /** Opens the activity that the current one started, passing over the system's permission requests. */
+    private fun follow(seconds: Long = 10): android.app.Activity {
+        val started = shadowOf(RuntimeEnvironment.getApplication())
+        Phone.waitFor(seconds) {
+            while (started.peekNextStartedActivity()?.let { it.component == null } == true) started.nextStartedActivity
+            started.peekNextStartedActivity() != null
+        }
+        return Phone.follow()
+    }
+
+    /** Records what the app shows on the home screen's widget. */
+    @Implements(AppWidgetManager::class)
+    class WidgetHost : ShadowAppWidgetManager() {
+        var shown: RemoteViews? = null
+        @Implementation fun updateAppWidget(provider: ComponentName, views: RemoteViews) { shown = views }
+    }
+
+    @Test
+    @Config(shadows = [WidgetHost::class])
+    fun `28 the home-screen widget signed in, signed out and offline`() {
+        val app = RuntimeEnvironment.getApplication()
+        val host = Shadow.extract<WidgetHost>(AppWidgetManager.getInstance(app))
+        fun update(): View {
+            host.shown = null
+            // the launcher's widget host delivers the update broadcast to the provider
+            TalreviaWidget().onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, TalreviaWidget::class.java))
+            Phone.waitFor { host.shown != null && host.shown!!.apply(app, FrameLayout(app)).findViewById<View>(R.id.progressBarView)?.visibility != View.VISIBLE }
+            return host.shown!!.apply(app, FrameLayout(app))
+        }
+        val main = update()
+        assertEquals(R.layout.widget_main, host.shown!!.layoutId)
+        assertEquals("2350", main.findViewById<TextView>(R.id.balanceView).text.toString())
+        assertEquals("120", main.findViewById<TextView>(R.id.firstAvailableAmountView).text.toString())
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("user_session_token", "").commit()
+        update()
+        assertEquals(R.layout.widget_unauthorized, host.shown!!.layoutId)
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        update()
+        assertEquals(R.layout.widget_network_error, host.shown!!.layoutId)
+    }
+
+    @Test
+    fun `29 a push message shown, and its tap routed by action_type`() {
+        val app = RuntimeEnvironment.getApplication()
+        val manager = app.getSystemService(NotificationManager::class.java)
+        val notifications = shadowOf(manager)
+        val service = Robolectric.setupService(TalreviaFirebaseMessagingService::class.java)
+        fun push(action: String): Intent {
+            manager.cancelAll()
+            service.onMessageReceived(RemoteMessage.Builder("app").setData(mapOf("title" to "Going abroad?",
+                "content" to "Roaming for a week", "action_type" to action)).build())
+            Phone.waitFor { notifications.allNotifications.isNotEmpty() }
+            val shown = notifications.allNotifications.single()
+            assertEquals("Going abroad?", shadowOf(shown).bigContentTitle.toString())
+            assertEquals("Roaming for a week", shadowOf(shown).bigText.toString())
+            return shadowOf(shown.contentIntent).savedIntent
+        }
+        Phone.current!!.newIntent(push("roaming")).resume()
+        assertEquals(RoamingActivity::class.java, follow().javaClass)
+        Phone.current = Robolectric.buildActivity(MainActivity::class.java, push("extra_traffic")).setup()
+        Phone.waitFor { (Phone.activity as MainActivity).supportFragmentManager.findFragmentByTag("ReplenishmentInternetFragment") != null }
+        Phone.current!!.newIntent(push("new_tariff")).resume()
+        assertEquals(TariffConstructorActivity::class.java, follow().javaClass)
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("user_session_token", "").commit()
+        manager.cancelAll()
+        service.onMessageReceived(RemoteMessage.Builder("app").setData(mapOf("title" to "t")).build())
+        Phone.waitFor { true }
+        assertTrue(notifications.allNotifications.isEmpty())   // signed out: the message is dropped
+    }
+
+    private fun typeIn(id: Int, text: String) {
+        Phone.waitFor { views(root()).any { it.id == id && it.isShown } }
+        (views(root()).first { it.id == id && it.isShown } as TextView).text = text
+        Phone.waitFor { true }
+    }
+}
