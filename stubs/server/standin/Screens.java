@@ -74,8 +74,12 @@ final class Screens {
     private Res rating(Subscriber s) {
         return Res.json(o("status", s.selfIsolationStatus,
                 "covid", o("title", "Self-isolation", "rating", s.selfIsolationRating, "comment", "Stay home",
-                        "color", s.selfIsolationRating > 50 ? "green" : "orang"),
-                "details", o("result", "Rated", "result_date", "01.05.2020")));
+                        "color", s.selfIsolationRating > 50 ? "green" : "orang",
+                        "tips", o("header", "How it works", "list", List.of("Keep your phone with you", "Stay at your address"),
+                                "submit", "Continue", "bottom", "Your rating is counted <b>daily</b>"),
+                        "popup", o("header", "Not rated yet", "text", "Your rating appears after the first day", "submit", "OK")),
+                "details", o("result", "Rated", "result_date", "01.05.2020",
+                        "tips", o("header", "Keep it up", "list", List.of("Stay at your address"), "submit", null, "bottom", null))));
     }
 
     void register(BackendServer server) {
