@@ -9,11 +9,11 @@ import kz.talrevia.mobile.ss.Phone
 import kz.talrevia.mobile.ss.R
 import kz.talrevia.mobile.ss.presentation.features.login.ui.LoginActivity
 import kz.talrevia.mobile.ss.presentation.features.main.ui.MainActivity
+import kz.talrevia.mobile.ss.presentation.features.roaming.ui.RoamingActivity
 import kz.talrevia.mobile.ss.presentation.features.tariff_constructor.ui.TariffConstructorActivity
 import kz.talrevia.mobile.ss.presentation.features.tariff_detail.ui.TariffDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -45,10 +45,16 @@ class HomeJobsTest {
         aigerim.refusedOffers.clear()
     }
 
+    /** Starts the launcher, after dropping the activity starts that the screens before it left unopened. */
+    private fun launch() {
+        while (org.robolectric.Shadows.shadowOf(RuntimeEnvironment.application).nextStartedActivity != null) Unit
+        Phone.launch()
+    }
+
     /** Seeds a session for the subscriber as the app stores it after login, starts the launcher and follows it home. */
     private fun home(msisdn: String = "7011234567", operator: String = "TALREVIA") {
         prefs.edit().putString("user_session_token", state.login(msisdn)).putString("operator", operator).commit()
-        Phone.launch()
+        launch()
         assertEquals(MainActivity::class.java, Phone.follow().javaClass)
     }
 
@@ -79,6 +85,11 @@ class HomeJobsTest {
         home()
         shows("2350")
         listOf("+7 (701) 123-45-67", "Minutes", "7.5", "Build your tariff", "Roaming week").forEach { shows(it) }
+
+        prefs.edit().putString("user_session_token", "expired").commit()
+        launch()
+        Phone.follow()
+        assertEquals(LoginActivity::class.java, Phone.follow().javaClass)
     }
 
     @Test
@@ -91,8 +102,13 @@ class HomeJobsTest {
     @Test
     fun `reconnecting the tariff takes the fee from the balance`() {
         aigerim.nextFeeAt = null
-        aigerim.balance = 3000.0
+        aigerim.balance = 100.0
         home()
+        tap(R.id.reconnectTariffButton)
+        confirm()
+        Phone.waitFor { toast() != null }
+        assertEquals(100.0, aigerim.balance, 0.01)
+        aigerim.balance = 3000.0
         tap(R.id.reconnectTariffButton)
         confirm()
         Phone.waitFor { aigerim.nextFeeAt != null }
@@ -101,7 +117,11 @@ class HomeJobsTest {
     }
 
     @Test
-    fun `an offer is declined and the constructor banner hidden`() {
+    fun `an offer is accepted or declined and the constructor banner hidden`() {
+        home()
+        shows("Roaming week")
+        tap(R.id.enableButtonView)
+        assertEquals(RoamingActivity::class.java, Phone.follow().javaClass)
         home()
         shows("Roaming week")
         tap(R.id.disableButtonView)
@@ -129,26 +149,31 @@ class HomeJobsTest {
 
     @Test
     fun `a tariff is built in the constructor and enabled now or from the next fee date, after login when logged out`() {
-        aigerim.balance = 2350.5
+        aigerim.balance = 5000.0
         home()
         tap(R.id.learnMoreCardView)
         assertEquals(TariffConstructorActivity::class.java, Phone.follow().javaClass)
+        shows("1000 ₸")
         tap(R.id.nextButtonView)
+        shows("Total")
         tap(R.id.enableButtonView)
         confirm()
-        Phone.waitFor { aigerim.fee == 1400 }
-        assertEquals(950.5, aigerim.balance, 0.01)
+        shows(Phone.activity.getString(R.string.tc_success_now_enough_money_title))
+        assertEquals(listOf(407779, 407790), aigerim.constructorServIds)
+        assertEquals(3500.0, aigerim.balance, 0.01)
         tap(R.id.enableButtonView)
         Phone.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.NEGATIVE).performClick()
         Phone.waitFor { aigerim.pendingConstructor != null }
 
         prefs.edit().clear().commit()
-        Phone.launch()
+        launch()
         Phone.follow()
         tap(R.id.createTariffCardView)
         assertEquals(TariffConstructorActivity::class.java, Phone.follow().javaClass)
+        shows("1000 ₸")
         tap(R.id.nextButtonView)
+        shows("Total")
         tap(R.id.enableButtonView)
         confirm()
         assertEquals(LoginActivity::class.java, Phone.follow().javaClass)
