@@ -105,8 +105,8 @@ class TariffViewModelTest {
     }
 
     @Test
-    fun `a B2B tariff answers the change click with the alert, and the change button stays for B2B`() {
-        start(Operator.B2B, isB2BTariff = true)
+    fun `a B2B tariff of a private number answers the change click with the alert, and the change button stays`() {
+        start(Operator.TALREVIA, isB2BTariff = true)
         assertEquals("Talrevia 2000", pm.screenTitle.value)
         assertTrue(pm.rightButtonVisibility.value)
 
