@@ -2,27 +2,27 @@ package kz.talrevia.mobile.ss.jobs
 
 import android.app.DatePickerDialog
 import android.content.ComponentName
+import android.content.DialogInterface
 import android.content.Intent
 import android.content.IntentFilter
+import android.net.Uri
+import android.preference.PreferenceManager
 import android.support.v7.app.AppCompatActivity
 import android.text.Spanned
 import android.text.style.ClickableSpan
-import android.net.Uri
+import android.view.View
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.widget.CompoundButton
+import android.widget.TextView
 import java.net.HttpURLConnection
 import java.net.URL
-import kz.talrevia.mobile.ss.presentation.features.epay_payment.ui.EpayPaymentActivity
-import org.robolectric.Shadows.shadowOf
-import android.content.DialogInterface
-import android.preference.PreferenceManager
-import android.view.View
-import android.widget.TextView
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import kz.talrevia.mobile.ss.Phone
 import kz.talrevia.mobile.ss.R
 import kz.talrevia.mobile.ss.data.features.session.SessionDataStorage
+import kz.talrevia.mobile.ss.presentation.features.epay_payment.ui.EpayPaymentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -31,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -55,11 +56,7 @@ class ServicesJobsTest {
             .putString(SessionDataStorage.SESSION_TOKEN, Phone.server.state.login(aigerim.msisdn)).commit()
         Phone.launch()
         Phone.follow()
-        try {
-            Phone.waitFor { find(R.id.rightButton) != null }
-        } catch (e: IllegalStateException) {
-            throw IllegalStateException("toast: " + ShadowToast.getTextOfLatestToast(), e)
-        }
+        Phone.waitFor { find(R.id.rightButton) != null }
     }
 
     /** The texts of every window on screen (the activity, its dialogs and sheets). */
@@ -192,6 +189,8 @@ class ServicesJobsTest {
         Phone.current = refillScreen
         see("topped up by 500")
         assertEquals(2850.5, aigerim.balance, 0.001)
+        click(R.id.refillSuccessView)
+        assertTrue(refill.isFinishing)
     }
 
     @Test
@@ -210,6 +209,8 @@ class ServicesJobsTest {
         assertTrue(303 in aigerim.services)
         assertEquals(2250.5, aigerim.balance, 0.001)
         tap("OK")
+        // The sheet shares the screen's adapter: it is opened once the services list has come back updated.
+        Phone.waitFor { (find(R.id.isOnView) as CompoundButton).isChecked }
         click(R.id.countriesInfo)
         see("Germany")
     }
