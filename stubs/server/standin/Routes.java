@@ -244,7 +244,7 @@ final class Routes {
         });
         server.route("POST", "/epay/pay", req -> {
             String id = new String(Base64.getDecoder().decode(req.required("Signed_Order_B64")), StandardCharsets.UTF_8);
-            Object[] order = state.orders.remove(id);
+            Object[] order = state.bankPays ? state.orders.remove(id) : null;
             String target = order == null ? server.root() + "epay/err_process.jsp" : req.required("BackLink");
             if (order != null) {
                 Subscriber s = state.subscribers.get((String) order[0]);

@@ -95,6 +95,8 @@ public final class State {
     final Set<String> publicSessions = ConcurrentHashMap.newKeySet();
     public final List<Map<String, String>> mnpRequests = new ArrayList<>();
     public String epayCode = "test-merchant";
+    /** Whether the bank's page pays an order; a billing stand-in declines unless a test says otherwise. */
+    public volatile boolean bankPays;
     /** Epay orders: id -> {msisdn, amount}. */
     final Map<String, Object[]> orders = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();

@@ -165,6 +165,7 @@ class ServicesJobsTest {
     @Test
     fun `job 15 tops up by card through the pre-payment order and the bank page's answer`() {
         aigerim.balance = 2350.5
+        Phone.server.state.bankPays = true
         home()
         click(R.id.addView)
         val refill = Phone.follow()
