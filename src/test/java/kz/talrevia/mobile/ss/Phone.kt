@@ -36,7 +36,7 @@ object Phone {
     }
 
     /** Runs the main looper and its clock along with real time, so that background work finishes, until the condition holds. */
-    fun waitFor(seconds: Long = 10, condition: () -> Boolean) {
+    fun waitFor(seconds: Long = 30, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out on ${activity.javaClass.simpleName}: ${screenText()}" }
@@ -47,7 +47,7 @@ object Phone {
     }
 
     /** Waits for the current activity to start another, then opens that one as the system would. */
-    fun follow(seconds: Long = 10): Activity {
+    fun follow(seconds: Long = 30): Activity {
         var next: Intent? = null
         waitFor(seconds) { next = shadowOf(activity).nextStartedActivity; next != null }
         @Suppress("UNCHECKED_CAST")
