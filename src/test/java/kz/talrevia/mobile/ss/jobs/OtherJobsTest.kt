@@ -24,6 +24,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import kz.talrevia.mobile.ss.presentation.features.login.ui.LoginActivity
+import kz.talrevia.mobile.ss.presentation.features.new_subscription.ui.NewSubscriptionActivity
 import kz.talrevia.mobile.ss.presentation.features.self_isolation.ui.SelfIsolationActivity
 import kz.talrevia.mobile.ss.presentation.features.self_isolation_rating.ui.SelfIsolationRatingActivity
 import org.robolectric.shadows.ShadowAppWidgetManager
@@ -75,12 +77,16 @@ class OtherJobsTest {
     private fun views(root: View): List<View> =
         listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
 
-    private fun root(): View = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: Phone.activity.window.decorView
+    /** The shown dialogs, newest first, then the screen. */
+    private fun roots(): List<View> = ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().map { it.window!!.decorView } + Phone.activity.window.decorView
+
+    private fun root(): View = roots().first { Phone.screenText(it).isNotEmpty() }
 
     /** Taps the visible text (or its nearest clickable ancestor) on the top dialog or the screen. */
     private fun tap(text: String) {
-        Phone.waitFor { views(root()).any { it is TextView && it.isShown && it.text.toString() == text } }
-        var v: View = views(root()).first { it is TextView && it.isShown && it.text.toString() == text }
+        val match = { roots().asSequence().flatMap { views(it).asSequence() }.firstOrNull { it is TextView && it.isShown && it.text.toString() == text } }
+        Phone.waitFor { match() != null }
+        var v: View = match()!!
         while (!v.isClickable && v.parent is View) v = v.parent as View
         v.performClick()
         Phone.waitFor { true }
@@ -96,9 +102,9 @@ class OtherJobsTest {
     }
 
     private fun shown(text: String, seconds: Long = 10) = try {
-        Phone.waitFor(seconds) { text in Phone.screenText(root()) }
+        Phone.waitFor(seconds) { roots().any { text in Phone.screenText(it) } }
     } catch (e: IllegalStateException) {
-        throw AssertionError("'$text' not in ${Phone.screenText(root())}", e)
+        throw AssertionError("'$text' not in ${Phone.screenText(root())}; toast ${ShadowToast.getTextOfLatestToast()}", e)
     }
 
     private fun switchOn(): Boolean = (views(root()).first { it.id == R.id.switchView } as CompoundButton).isChecked
@@ -230,12 +236,46 @@ class OtherJobsTest {
     fun `26 self-isolation confirmed, then its rating`() {
         tap("Self-isolation")
         assertEquals(SelfIsolationActivity::class.java, follow().javaClass)
-        shown("Keep your phone with you")
+        shown("How it works")
+        assertTrue(Phone.screenText().any { "Keep your phone with you" in it })
         tap("Continue")
         assertEquals(SelfIsolationRatingActivity::class.java, follow().javaClass)
         shown("01.05.2020")
         assertEquals("RATED", me.selfIsolationStatus)
         assertTrue("80" in Phone.screenText().joinToString())
+    }
+
+    /** A number of another operator: login offers the transfer (MNP) form; its checks; the request reaches the MNP server. */
+    @Test
+    fun `33 new subscription, its checks and the MNP request`() {
+        val app = RuntimeEnvironment.getApplication()
+        Phone.server.state.mnpLogin = app.getString(R.string.mnp_login)
+        Phone.server.state.mnpPassword = app.getString(R.string.mnp_password)
+        PreferenceManager.getDefaultSharedPreferences(app).edit().clear().commit()
+        Phone.launch()
+        follow()
+        tapId(R.id.onBoardingLoginView)
+        assertEquals(LoginActivity::class.java, follow().javaClass)
+        typeIn(R.id.phoneInputView, "+7 (777) 123-45-67")
+        tapId(R.id.nextButtonView)
+        shown("This number is not served by our network")
+        tap("OK")
+        assertEquals(NewSubscriptionActivity::class.java, follow().javaClass)
+        views(root()).first { it.id == R.id.cityInputView }.requestFocus()
+        tap("Астана")
+        typeIn(R.id.firstNameInputView, "Dana")
+        typeIn(R.id.secondNameInputView, "Sarsen")
+        typeIn(R.id.emailInputView, "dana@")                 // not an e-mail: Next stays off
+        assertFalse(views(root()).first { it.id == R.id.nextButtonView }.isEnabled)
+        typeIn(R.id.emailInputView, "dana@mail.example")
+        assertTrue(views(root()).first { it.id == R.id.nextButtonView }.isEnabled)
+        tapId(R.id.nextButtonView)
+        Phone.waitFor { Phone.server.state.mnpRequests.isNotEmpty() }
+        val request = Phone.server.state.mnpRequests.last()
+        assertEquals("7771234567", request["ported_number"])
+        assertEquals("18", request["id_location"])
+        assertEquals("dana@mail.example", request["email"])
+        shown("Thank you! Your application has been sent for the number")
     }
 
     /** Opens the activity that the current one started, passing over the system's permission requests. */
@@ -260,16 +300,19 @@ class OtherJobsTest {
     fun `28 the home-screen widget signed in, signed out and offline`() {
         val app = RuntimeEnvironment.getApplication()
         val host = Shadow.extract<WidgetHost>(AppWidgetManager.getInstance(app))
+        org.robolectric.shadows.ShadowLog.stream = System.out
         fun update(): View {
             host.shown = null
             // the launcher's widget host delivers the update broadcast to the provider
-            TalreviaWidget().onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, TalreviaWidget::class.java))
+            TalreviaWidget().onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, TalreviaWidget::class.java)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(1)))
             Phone.waitFor { host.shown != null && host.shown!!.apply(app, FrameLayout(app)).findViewById<View>(R.id.progressBarView)?.visibility != View.VISIBLE }
             return host.shown!!.apply(app, FrameLayout(app))
         }
         val main = update()
         assertEquals(R.layout.widget_main, host.shown!!.layoutId)
-        assertEquals("2350", main.findViewById<TextView>(R.id.balanceView).text.toString())
+        println("WIDGET " + Phone.screenText(main) + " " + me.balance)
+        assertEquals(String.format("%.0f", me.balance), main.findViewById<TextView>(R.id.balanceView).text.toString())
         assertEquals("120", main.findViewById<TextView>(R.id.firstAvailableAmountView).text.toString())
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("user_session_token", "").commit()
         update()
