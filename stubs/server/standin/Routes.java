@@ -279,7 +279,8 @@ final class Routes {
 
     private static Map<String, Object> discount(int id, String title, String trafficType, String unit, int total, int left) {
         return o("resourceType", "disc", "id", id, "title", title, "trafficType", trafficType, "value", (double) total,
-                "unit", unit, "used", total - left, "unUsed", left);
+                "unit", unit, "used", total - left, "unUsed", left,
+                "begDate", iso(System.currentTimeMillis() - 10 * State.DAY), "expDate", iso(System.currentTimeMillis() + 20 * State.DAY));
     }
 
     static String iso(long at) {

@@ -24,6 +24,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import android.support.v7.widget.RecyclerView
+import com.zalvitro.core.adapter.DynamicAdapter
+import kz.talrevia.mobile.ss.presentation.features.contacts.adapter.items.DepartmentClippedItem
+import kz.talrevia.mobile.ss.presentation.features.contacts.adapter.items.DepartmentItem
 import kz.talrevia.mobile.ss.presentation.features.login.ui.LoginActivity
 import kz.talrevia.mobile.ss.presentation.features.new_subscription.ui.NewSubscriptionActivity
 import kz.talrevia.mobile.ss.presentation.features.self_isolation.ui.SelfIsolationActivity
@@ -65,6 +69,7 @@ class OtherJobsTest {
     @Before
     fun signIn() {
         me.selfIsolationStatus = "CONFIRM"
+        me.simLocked = false
         val token = Phone.server.state.login(me.msisdn)
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.application).edit().clear()
             .putString("user_session_token", token).putString("phone_number", me.msisdn)
@@ -172,7 +177,6 @@ class OtherJobsTest {
     @Test
     fun `25 a limited package for a country, and a SIM-locked subscriber`() {
         me.limitedPackages.clear()
-        me.simLocked = false
         val balance = me.balance
         openRoaming()
         tap("1 GB abroad")
@@ -184,10 +188,9 @@ class OtherJobsTest {
         Phone.waitFor { "Turkey" in Phone.screenText() && "Georgia" !in Phone.screenText() }
         tap("Turkey")
         shown("Enable")
-        println("CONFIRM " + Phone.screenText(root()))
         tap("Enable")
         assertEquals(LimitedPackageActivatedActivity::class.java, follow(15).javaClass)
-        println("ACTIVATED " + Phone.screenText())
+        shown("Georgia")                        // the activated screen lists the zone's other countries
         assertTrue("TR" in me.limitedPackages)
         assertEquals(balance - 1500, me.balance, 0.001)
         tapId(R.id.readyButtonView)
@@ -224,12 +227,20 @@ class OtherJobsTest {
     fun `19 offices, nearest first, and the route intent`() {
         tap("Contacts")
         shown("Central office")
-        println("MAP " + Phone.screenText())
+        fun titles(id: Int) = ((views(root()).first { it.id == id } as RecyclerView).adapter as DynamicAdapter).items
+            .map { if (it is DepartmentItem) it.title else (it as DepartmentClippedItem).title }
+        assertEquals(listOf("Central office", "Dealer"), titles(R.id.addressesSliderView))   // nearest to Astana first
         tap("List")
-        println("LIST " + Phone.screenText(views(root()).first { it.id == R.id.addressesListView }) + " " + (views(root()).first { it.id == R.id.addressesListView } as android.support.v7.widget.RecyclerView).adapter?.itemCount)
+        assertEquals(listOf("Central office", "Dealer"), titles(R.id.addressesListView))     // by title
         tap("Map")
         tap("Route")                            // no Google Maps app: the app says so
         assertEquals(Phone.activity.getString(R.string.err_no_google_maps_app), ShadowToast.getTextOfLatestToast())
+        val route = Intent(Intent.ACTION_VIEW, Uri.parse("google.navigation:q=51.169,71.449")).setPackage("com.google.android.apps.maps")
+        shadowOf(Phone.activity.packageManager).addResolveInfoForIntent(route, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "com.google.android.apps.maps"; name = "Maps" } })
+        tap("Route")
+        val started = shadowOf(RuntimeEnvironment.getApplication())
+        assertEquals(route.dataString, generateSequence { started.nextStartedActivity }.first { it.action == Intent.ACTION_VIEW }.dataString)
     }
 
     @Test
@@ -300,7 +311,6 @@ class OtherJobsTest {
     fun `28 the home-screen widget signed in, signed out and offline`() {
         val app = RuntimeEnvironment.getApplication()
         val host = Shadow.extract<WidgetHost>(AppWidgetManager.getInstance(app))
-        org.robolectric.shadows.ShadowLog.stream = System.out
         fun update(): View {
             host.shown = null
             // the launcher's widget host delivers the update broadcast to the provider
@@ -311,7 +321,6 @@ class OtherJobsTest {
         }
         val main = update()
         assertEquals(R.layout.widget_main, host.shown!!.layoutId)
-        println("WIDGET " + Phone.screenText(main) + " " + me.balance)
         assertEquals(String.format("%.0f", me.balance), main.findViewById<TextView>(R.id.balanceView).text.toString())
         assertEquals("120", main.findViewById<TextView>(R.id.firstAvailableAmountView).text.toString())
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("user_session_token", "").commit()
