@@ -131,6 +131,7 @@ class LoginJobsTest {
     @Test
     fun `job 27 - log out, cancel keeps the session, exit ends it and opens the login`() {
         storeSession()
+        aigerim.fbTokens.add("this phone")
         toHome()
         tap(R.id.toLogoutButtonView)
         until { sheet()?.view != null }
