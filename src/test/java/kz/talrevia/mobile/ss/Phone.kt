@@ -12,6 +12,7 @@ import java.io.File
 import java.time.Duration
 import kz.talrevia.mobile.ss.presentation.features.splash.ui.SplashActivity
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import standin.BackendServer
@@ -30,7 +31,10 @@ object Phone {
 
     val activity: Activity get() = current!!.get()
 
+    /** Starts the launcher afresh, dropping the activity starts that earlier screens left unopened. */
     fun launch(intent: Intent = Intent(Intent.ACTION_MAIN)): Activity {
+        val started = shadowOf(RuntimeEnvironment.getApplication())
+        while (started.nextStartedActivity != null) Unit
         current = Robolectric.buildActivity(SplashActivity::class.java, intent).setup()
         return activity
     }
@@ -46,10 +50,16 @@ object Phone {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Waits for the current activity to start another, then opens that one as the system would. */
+    /**
+     * Waits for the current activity to start another, then opens that one as the system would, passing over what
+     * the system itself handles (the permission requests, which name no activity).
+     */
     fun follow(seconds: Long = 30): Activity {
         var next: Intent? = null
-        waitFor(seconds) { next = shadowOf(activity).nextStartedActivity; next != null }
+        waitFor(seconds) {
+            do next = shadowOf(activity).nextStartedActivity while (next != null && next!!.component == null)
+            next != null
+        }
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(next!!.component!!.className) as Class<Activity>
         current = Robolectric.buildActivity(type, next).setup()

@@ -45,16 +45,11 @@ class HomeJobsTest {
         aigerim.refusedOffers.clear()
     }
 
-    /** Starts the launcher, after dropping the activity starts that the screens before it left unopened. */
-    private fun launch() {
-        while (org.robolectric.Shadows.shadowOf(RuntimeEnvironment.application).nextStartedActivity != null) Unit
-        Phone.launch()
-    }
 
     /** Seeds a session for the subscriber as the app stores it after login, starts the launcher and follows it home. */
     private fun home(msisdn: String = "7011234567", operator: String = "TALREVIA") {
         prefs.edit().putString("user_session_token", state.login(msisdn)).putString("operator", operator).commit()
-        launch()
+        Phone.launch()
         assertEquals(MainActivity::class.java, Phone.follow().javaClass)
     }
 
@@ -87,7 +82,7 @@ class HomeJobsTest {
         listOf("+7 (701) 123-45-67", "Minutes", "7.5", "Build your tariff", "Roaming week").forEach { shows(it) }
 
         prefs.edit().putString("user_session_token", "expired").commit()
-        launch()
+        Phone.launch()
         Phone.follow()
         assertEquals(LoginActivity::class.java, Phone.follow().javaClass)
     }
@@ -167,7 +162,7 @@ class HomeJobsTest {
         Phone.waitFor { aigerim.pendingConstructor != null }
 
         prefs.edit().clear().commit()
-        launch()
+        Phone.launch()
         Phone.follow()
         tap(R.id.createTariffCardView)
         assertEquals(TariffConstructorActivity::class.java, Phone.follow().javaClass)

@@ -59,8 +59,8 @@ class LoginJobsTest {
 
     @Test
     fun `job 1 - the start leads to onboarding when the network names no one, else home by auto-login or a stored session`() {
-        launch()
-        assertEquals(OnBoardingActivity::class.java, follow().javaClass)
+        Phone.launch()
+        assertEquals(OnBoardingActivity::class.java, Phone.follow().javaClass)
         state.networkMsisdn = NUMBER
         toHome()
         state.networkMsisdn = null
@@ -83,10 +83,10 @@ class LoginJobsTest {
 
     @Test
     fun `job 3 - onboarding opens the tariff constructor and the login`() {
-        launch()
-        follow()
+        Phone.launch()
+        Phone.follow()
         tap(R.id.createTariffCardView)
-        assertEquals(TariffConstructorActivity::class.java, follow().javaClass)
+        assertEquals(TariffConstructorActivity::class.java, Phone.follow().javaClass)
         toLogin()
     }
 
@@ -104,7 +104,7 @@ class LoginJobsTest {
         assertEquals(1, aigerim.failedLogins)
         type(R.id.passwordInputView, "secret1")
         tap(R.id.nextButtonView)
-        assertEquals(MainActivity::class.java, follow().javaClass)
+        assertEquals(MainActivity::class.java, Phone.follow().javaClass)
         until { shows(balance()) }
     }
 
@@ -124,7 +124,7 @@ class LoginJobsTest {
         ShadowDialog.getLatestDialog().dismiss()
         type(R.id.passwordInputView, state.lastSms(NUMBER))
         tap(R.id.nextButtonView)
-        assertEquals(MainActivity::class.java, follow().javaClass)
+        assertEquals(MainActivity::class.java, Phone.follow().javaClass)
         until { shows(balance()) }
     }
 
@@ -140,7 +140,7 @@ class LoginJobsTest {
         tap(R.id.toLogoutButtonView)
         until { sheet()?.view != null }
         sheet()!!.view!!.findViewById<View>(R.id.exitActionView).performClick()
-        assertEquals(LoginActivity::class.java, follow().javaClass)
+        assertEquals(LoginActivity::class.java, Phone.follow().javaClass)
         assertEquals("", prefs().getString("user_session_token", null))
         assertTrue(aigerim.fbTokens.isEmpty())
     }
@@ -167,7 +167,7 @@ class LoginJobsTest {
 
         state.sessions.clear()
         toHome(check = false)
-        assertEquals(LoginActivity::class.java, follow().javaClass)
+        assertEquals(LoginActivity::class.java, Phone.follow().javaClass)
     }
 
 
@@ -175,11 +175,11 @@ class LoginJobsTest {
 
     private fun toLogin() {
         if (Phone.current == null || Phone.activity !is OnBoardingActivity) {
-            launch()
-            assertEquals(OnBoardingActivity::class.java, follow().javaClass)
+            Phone.launch()
+            assertEquals(OnBoardingActivity::class.java, Phone.follow().javaClass)
         }
         tap(R.id.onBoardingLoginView)
-        assertEquals(LoginActivity::class.java, follow().javaClass)
+        assertEquals(LoginActivity::class.java, Phone.follow().javaClass)
     }
 
     private fun enterNumber() {
@@ -189,26 +189,11 @@ class LoginJobsTest {
     }
 
     private fun toHome(intent: Intent = Intent(Intent.ACTION_MAIN), check: Boolean = true) {
-        launch(intent)
-        assertEquals(MainActivity::class.java, follow().javaClass)
+        Phone.launch(intent)
+        assertEquals(MainActivity::class.java, Phone.follow().javaClass)
         if (check) until { shows(balance()) }
     }
 
-    /** Starts the launcher afresh, with no screen left over from before waiting to open. */
-    private fun launch(intent: Intent = Intent(Intent.ACTION_MAIN)) {
-        while (shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null) Unit
-        Phone.launch(intent)
-    }
-
-    /** Opens the screen that the app starts next, passing over what the system would handle (the permission request). */
-    private fun follow(): Activity {
-        until {
-            val next = shadowOf(Phone.activity).peekNextStartedActivity()
-            if (next != null && next.component == null) shadowOf(Phone.activity).nextStartedActivity
-            next?.component != null
-        }
-        return Phone.follow()
-    }
 
     private fun link(segment: String) = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.talrevia.example/$segment"))
 

@@ -189,16 +189,16 @@ class OtherJobsTest {
         tap("Turkey")
         shown("Enable")
         tap("Enable")
-        assertEquals(LimitedPackageActivatedActivity::class.java, follow(15).javaClass)
+        assertEquals(LimitedPackageActivatedActivity::class.java, Phone.follow(15).javaClass)
         shown("Georgia")                        // the activated screen lists the zone's other countries
         assertTrue("TR" in me.limitedPackages)
         assertEquals(balance - 1500, me.balance, 0.001)
         tapId(R.id.readyButtonView)
-        assertEquals(RoamingActivity::class.java, follow().javaClass)
+        assertEquals(RoamingActivity::class.java, Phone.follow().javaClass)
 
         me.simLocked = true
         tap("1 GB abroad")
-        follow()
+        Phone.follow()
         tap("Georgia")
         shown("Roaming is unavailable: this SIM card is blocked for roaming.")
         assertFalse("GE" in me.limitedPackages)
@@ -246,11 +246,11 @@ class OtherJobsTest {
     @Test
     fun `26 self-isolation confirmed, then its rating`() {
         tap("Self-isolation")
-        assertEquals(SelfIsolationActivity::class.java, follow().javaClass)
+        assertEquals(SelfIsolationActivity::class.java, Phone.follow().javaClass)
         shown("How it works")
         assertTrue(Phone.screenText().any { "Keep your phone with you" in it })
         tap("Continue")
-        assertEquals(SelfIsolationRatingActivity::class.java, follow().javaClass)
+        assertEquals(SelfIsolationRatingActivity::class.java, Phone.follow().javaClass)
         shown("01.05.2020")
         assertEquals("RATED", me.selfIsolationStatus)
         assertTrue("80" in Phone.screenText().joinToString())
@@ -264,14 +264,14 @@ class OtherJobsTest {
         Phone.server.state.mnpPassword = app.getString(R.string.mnp_password)
         PreferenceManager.getDefaultSharedPreferences(app).edit().clear().commit()
         Phone.launch()
-        follow()
+        Phone.follow()
         tapId(R.id.onBoardingLoginView)
-        assertEquals(LoginActivity::class.java, follow().javaClass)
+        assertEquals(LoginActivity::class.java, Phone.follow().javaClass)
         typeIn(R.id.phoneInputView, "+7 (777) 123-45-67")
         tapId(R.id.nextButtonView)
         shown("This number is not served by our network")
         tap("OK")
-        assertEquals(NewSubscriptionActivity::class.java, follow().javaClass)
+        assertEquals(NewSubscriptionActivity::class.java, Phone.follow().javaClass)
         views(root()).first { it.id == R.id.cityInputView }.requestFocus()
         tap("Астана")
         typeIn(R.id.firstNameInputView, "Dana")
@@ -289,15 +289,6 @@ class OtherJobsTest {
         shown("Thank you! Your application has been sent for the number")
     }
 
-    /** Opens the activity that the current one started, passing over the system's permission requests. */
-    private fun follow(seconds: Long = 10): android.app.Activity {
-        val started = shadowOf(RuntimeEnvironment.getApplication())
-        Phone.waitFor(seconds) {
-            while (started.peekNextStartedActivity()?.let { it.component == null } == true) started.nextStartedActivity
-            started.peekNextStartedActivity() != null
-        }
-        return Phone.follow()
-    }
 
     /** Records what the app shows on the home screen's widget. */
     @Implements(AppWidgetManager::class)
@@ -348,11 +339,11 @@ class OtherJobsTest {
             return shadowOf(shown.contentIntent).savedIntent
         }
         Phone.current!!.newIntent(push("roaming")).resume()
-        assertEquals(RoamingActivity::class.java, follow().javaClass)
+        assertEquals(RoamingActivity::class.java, Phone.follow().javaClass)
         Phone.current = Robolectric.buildActivity(MainActivity::class.java, push("extra_traffic")).setup()
         Phone.waitFor { (Phone.activity as MainActivity).supportFragmentManager.findFragmentByTag("ReplenishmentInternetFragment") != null }
         Phone.current!!.newIntent(push("new_tariff")).resume()
-        assertEquals(TariffConstructorActivity::class.java, follow().javaClass)
+        assertEquals(TariffConstructorActivity::class.java, Phone.follow().javaClass)
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("user_session_token", "").commit()
         manager.cancelAll()
         service.onMessageReceived(RemoteMessage.Builder("app").setData(mapOf("title" to "t")).build())
