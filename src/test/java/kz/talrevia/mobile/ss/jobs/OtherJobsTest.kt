@@ -53,9 +53,21 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
+import android.app.PendingIntent
+import android.content.pm.PackageManager
+import android.location.Location
+import com.google.android.gms.location.Geofence
+import com.google.android.gms.location.GeofenceStatusCodes
+import com.google.android.gms.location.GeofencingClient
+import com.google.android.gms.location.GeofencingEvent
+import com.google.android.gms.location.GeofencingRequest
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import io.reactivex.Observable
+import pl.charmas.android.reactivelocation2.ReactiveLocationProvider
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h2400dp")
+@Config(qualifiers = "w400dp-h2400dp", instrumentedPackages = ["pl.charmas.android.reactivelocation2", "com.google.android.gms.location"])
 class OtherJobsTest {
 
     companion object {
@@ -349,6 +361,64 @@ class OtherJobsTest {
         service.onMessageReceived(RemoteMessage.Builder("app").setData(mapOf("title" to "t")).build())
         Phone.waitFor { true }
         assertTrue(notifications.allNotifications.isEmpty())   // signed out: the message is dropped
+    }
+
+    /**
+     * Google Play services' location host, which these machines lack: the fused provider's last fix is the phone's
+     * [position]; the geofencing service keeps what the app registers and sends a transition to the app's
+     * PendingIntent, from which the event is read back.
+     */
+    @Implements(ReactiveLocationProvider::class)
+    class FusedLocationHost {
+        @Implementation fun getLastKnownLocation(): Observable<Location> = Observable.just(GeofencingHost.position)
+    }
+
+    @Implements(GeofencingClient::class)
+    class GeofencingHost {
+        companion object {
+            val position = Location("fused").apply { latitude = 51.1801; longitude = 71.44598 }
+            val requests = mutableListOf<GeofencingRequest>()
+            var intent: PendingIntent? = null
+        }
+        @Implementation fun addGeofences(request: GeofencingRequest, pendingIntent: PendingIntent): Task<Void?> {
+            requests += request
+            intent = pendingIntent
+            return Tasks.forResult(null)
+        }
+        @Implementation fun removeGeofences(pendingIntent: PendingIntent): Task<Void?> = Tasks.forResult(null)
+    }
+
+    @Implements(GeofencingEvent::class)
+    class GeofencingEventFromHost {
+        companion object {
+            @JvmStatic @Implementation fun fromIntent(intent: Intent): GeofencingEvent = GeofencingEvent::class.java
+                .getDeclaredConstructor(Int::class.java, Int::class.java, List::class.java, Location::class.java)
+                .apply { isAccessible = true }
+                .newInstance(intent.getIntExtra("error", -1), intent.getIntExtra("transition", -1),
+                    GeofencingHost.requests.last().geofences.filter { it.requestId in intent.getStringArrayListExtra("ids")!! },
+                    GeofencingHost.position)
+        }
+    }
+
+    /** Location granted at the system's prompt: geo points fetched for the phone's position and registered; an entered point reported; a "system" point's exit fetches them again. */
+    @Test
+    @Config(shadows = [FusedLocationHost::class, GeofencingHost::class, GeofencingEventFromHost::class])
+    fun `30 geofencing, points fetched for the location and an entered point reported`() {
+        val app = RuntimeEnvironment.getApplication()
+        val prompt = shadowOf(Phone.activity).lastRequestedPermission
+        shadowOf(app).grantPermissions(*prompt.requestedPermissions)
+        Phone.activity.onRequestPermissionsResult(prompt.requestCode, prompt.requestedPermissions,
+            IntArray(prompt.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        Phone.waitFor { PreferenceManager.getDefaultSharedPreferences(app).getBoolean("are_talrevia_geofences_added", false) }
+        assertEquals(listOf("near-office", "area"), GeofencingHost.requests.single().geofences.map { it.requestId })
+        fun send(transition: Int, id: String, error: Int = -1) = GeofencingHost.intent!!.send(app, 0, Intent()
+            .putExtra("transition", transition).putStringArrayListExtra("ids", arrayListOf(id)).putExtra("error", error))
+        send(Geofence.GEOFENCE_TRANSITION_ENTER, "near-office", GeofenceStatusCodes.GEOFENCE_NOT_AVAILABLE)   // an errored event is only logged
+        send(Geofence.GEOFENCE_TRANSITION_ENTER, "near-office")
+        Phone.waitFor { me.geoActivations.isNotEmpty() }
+        send(Geofence.GEOFENCE_TRANSITION_EXIT, "area")
+        Phone.waitFor { GeofencingHost.requests.size == 2 }
+        assertEquals(listOf("near-office"), me.geoActivations)
     }
 
     private fun typeIn(id: Int, text: String) {
