@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.preference.PreferenceManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -37,6 +38,15 @@ object Phone {
         while (started.nextStartedActivity != null) Unit
         current = Robolectric.buildActivity(SplashActivity::class.java, intent).setup()
         return activity
+    }
+
+    /** Stores a session for the subscriber as login does, then starts the launcher and follows it to the home screen. */
+    fun signIn(msisdn: String, operator: String = "TALREVIA"): Activity {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().clear()
+            .putString("user_session_token", server.state.login(msisdn)).putString("phone_number", msisdn)
+            .putString("operator", operator).putBoolean("first_enter", false).commit()
+        launch()
+        return follow()
     }
 
     /** Runs the main looper and its clock along with real time, so that background work finishes, until the condition holds. */

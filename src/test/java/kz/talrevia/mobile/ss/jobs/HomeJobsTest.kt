@@ -46,11 +46,8 @@ class HomeJobsTest {
     }
 
 
-    /** Seeds a session for the subscriber as the app stores it after login, starts the launcher and follows it home. */
     private fun home(msisdn: String = "7011234567", operator: String = "TALREVIA") {
-        prefs.edit().putString("user_session_token", state.login(msisdn)).putString("operator", operator).commit()
-        Phone.launch()
-        assertEquals(MainActivity::class.java, Phone.follow().javaClass)
+        assertEquals(MainActivity::class.java, Phone.signIn(msisdn, operator).javaClass)
     }
 
     private fun shows(text: String) = Phone.waitFor { Phone.screenText().any { text in it } }
@@ -144,15 +141,19 @@ class HomeJobsTest {
 
     @Test
     fun `a tariff is built in the constructor and enabled now or from the next fee date, after login when logged out`() {
+        /** From a card that opens the constructor: the default build, Next, Enable, confirmed. */
+        fun buildAndEnable(card: Int) {
+            tap(card)
+            assertEquals(TariffConstructorActivity::class.java, Phone.follow().javaClass)
+            shows("1000 ₸")
+            tap(R.id.nextButtonView)
+            shows("Total")
+            tap(R.id.enableButtonView)
+            confirm()
+        }
         aigerim.balance = 5000.0
         home()
-        tap(R.id.learnMoreCardView)
-        assertEquals(TariffConstructorActivity::class.java, Phone.follow().javaClass)
-        shows("1000 ₸")
-        tap(R.id.nextButtonView)
-        shows("Total")
-        tap(R.id.enableButtonView)
-        confirm()
+        buildAndEnable(R.id.learnMoreCardView)
         shows(Phone.activity.getString(R.string.tc_success_now_enough_money_title))
         assertEquals(listOf(407779, 407790), aigerim.constructorServIds)
         assertEquals(3500.0, aigerim.balance, 0.01)
@@ -164,13 +165,7 @@ class HomeJobsTest {
         prefs.edit().clear().commit()
         Phone.launch()
         Phone.follow()
-        tap(R.id.createTariffCardView)
-        assertEquals(TariffConstructorActivity::class.java, Phone.follow().javaClass)
-        shows("1000 ₸")
-        tap(R.id.nextButtonView)
-        shows("Total")
-        tap(R.id.enableButtonView)
-        confirm()
+        buildAndEnable(R.id.createTariffCardView)
         assertEquals(LoginActivity::class.java, Phone.follow().javaClass)
     }
 

@@ -77,17 +77,12 @@ class OtherJobsTest {
 
     private val me by lazy { Phone.server.state.subscribers.getValue("7011234567") }
 
-    /** Seeds a session for 7011234567 as login stores it, then starts the launcher and follows it to the home screen. */
+    /** Signs 7011234567 in and opens the home screen. */
     @Before
     fun signIn() {
         me.selfIsolationStatus = "CONFIRM"
         me.simLocked = false
-        val token = Phone.server.state.login(me.msisdn)
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.application).edit().clear()
-            .putString("user_session_token", token).putString("phone_number", me.msisdn)
-            .putString("operator", "TALREVIA").putBoolean("first_enter", false).commit()
-        Phone.launch()
-        assertEquals(MainActivity::class.java, Phone.follow().javaClass)
+        assertEquals(MainActivity::class.java, Phone.signIn(me.msisdn).javaClass)
         Phone.waitFor { "Roaming week" in Phone.screenText() }
     }
 

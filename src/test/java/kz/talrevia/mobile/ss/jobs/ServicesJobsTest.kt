@@ -6,7 +6,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
-import android.preference.PreferenceManager
 import android.support.v7.app.AppCompatActivity
 import android.text.Spanned
 import android.text.style.ClickableSpan
@@ -21,7 +20,6 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import kz.talrevia.mobile.ss.Phone
 import kz.talrevia.mobile.ss.R
-import kz.talrevia.mobile.ss.data.features.session.SessionDataStorage
 import kz.talrevia.mobile.ss.presentation.features.epay_payment.ui.EpayPaymentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,7 +28,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -50,12 +47,8 @@ class ServicesJobsTest {
 
     private val aigerim get() = Phone.server.state.subscribers.getValue("7011234567")
 
-    /** Stores a session for the subscriber as the app does after login, then starts the program at its home screen. */
     private fun home() {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-            .putString(SessionDataStorage.SESSION_TOKEN, Phone.server.state.login(aigerim.msisdn)).commit()
-        Phone.launch()
-        Phone.follow()
+        Phone.signIn(aigerim.msisdn)
         Phone.waitFor { find(R.id.rightButton) != null }
     }
 
