@@ -1,5 +1,6 @@
 package kz.talrevia.mobile.ss.home_screen_widget
 
+import kz.talrevia.mobile.ss.ImmediateSchedulers
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
@@ -7,10 +8,8 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.RemoteViews
 import android.widget.TextView
-import com.zalvitro.core.rx.schedulers.SchedulersFacade
 import io.reactivex.Completable
 import io.reactivex.Observable
-import io.reactivex.Scheduler
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.schedulers.Schedulers
 import java.io.IOException
@@ -64,10 +63,7 @@ class WidgetUpdaterTest {
         }
     }
 
-    private val now = object : SchedulersFacade {
-        override val subscribeOn: Scheduler = Schedulers.trampoline()
-        override val observeOn: Scheduler = Schedulers.trampoline()
-    }
+    private val now = ImmediateSchedulers
     private val app = RuntimeEnvironment.getApplication()
     private val manager = AppWidgetManager.getInstance(app)
     private val shown get() = Shadow.extract<RecordingAppWidgetManager>(manager).shown

@@ -1,11 +1,9 @@
 package kz.talrevia.mobile.ss.presentation.features.contacts.view_model
 
+import kz.talrevia.mobile.ss.ImmediateSchedulers
 import android.app.Application
 import android.content.Context
-import com.zalvitro.core.rx.schedulers.SchedulersFacade
 import io.reactivex.Observable
-import io.reactivex.Scheduler
-import io.reactivex.schedulers.Schedulers
 import kz.talrevia.mobile.ss.analytics.Analytics
 import kz.talrevia.mobile.ss.analytics.interactor.ReadUserParamsUseCase
 import kz.talrevia.mobile.ss.analytics.interactor.SaveUserParamsUseCase
@@ -43,10 +41,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class AddressesViewModelTest {
 
-    private val now = object : SchedulersFacade {
-        override val subscribeOn: Scheduler = Schedulers.trampoline()
-        override val observeOn: Scheduler = Schedulers.trampoline()
-    }
+    private val now = ImmediateSchedulers
 
     // In server order; by distance from Astana they go Nur-Sultan, Karaganda, Almaty.
     private val offices = listOf(

@@ -1,11 +1,9 @@
 package kz.talrevia.mobile.ss.presentation.features.costs.view_model
 
+import kz.talrevia.mobile.ss.ImmediateSchedulers
 import android.content.Context
-import com.zalvitro.core.rx.schedulers.SchedulersFacade
 import io.reactivex.Observable
-import io.reactivex.Scheduler
 import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import io.reactivex.schedulers.TestScheduler
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -42,10 +40,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class CostsViewModelTest {
 
-    private val now = object : SchedulersFacade {
-        override val subscribeOn: Scheduler = Schedulers.trampoline()
-        override val observeOn: Scheduler = Schedulers.trampoline()
-    }
+    private val now = ImmediateSchedulers
     private val timer = TestScheduler()
 
     @After

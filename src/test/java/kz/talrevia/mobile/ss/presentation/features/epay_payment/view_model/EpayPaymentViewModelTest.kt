@@ -1,10 +1,8 @@
 package kz.talrevia.mobile.ss.presentation.features.epay_payment.view_model
 
+import kz.talrevia.mobile.ss.ImmediateSchedulers
 import android.content.Context
-import com.zalvitro.core.rx.schedulers.SchedulersFacade
 import io.reactivex.Observable
-import io.reactivex.Scheduler
-import io.reactivex.schedulers.Schedulers
 import kz.talrevia.mobile.ss.R
 import kz.talrevia.mobile.ss.analytics.Analytics
 import kz.talrevia.mobile.ss.analytics.interactor.ReadUserParamsUseCase
@@ -33,10 +31,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class EpayPaymentViewModelTest {
 
-    private val now = object : SchedulersFacade {
-        override val subscribeOn: Scheduler = Schedulers.trampoline()
-        override val observeOn: Scheduler = Schedulers.trampoline()
-    }
+    private val now = ImmediateSchedulers
     private val order = Order("https://bank.example/order.action", "tpl.xsl", "b64+/=", "rus",
         "https://shop.example/back", "https://shop.example/post", "payer@shop.example")
     private val requests = mutableListOf<List<String>>()

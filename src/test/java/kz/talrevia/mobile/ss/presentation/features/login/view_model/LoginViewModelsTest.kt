@@ -1,10 +1,9 @@
 package kz.talrevia.mobile.ss.presentation.features.login.view_model
 
+import kz.talrevia.mobile.ss.ImmediateSchedulers
 import android.content.Context
-import com.zalvitro.core.rx.schedulers.SchedulersFacade
 import io.reactivex.Completable
 import io.reactivex.Observable
-import io.reactivex.Scheduler
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -56,10 +55,7 @@ import retrofit2.Response
 @RunWith(RobolectricTestRunner::class)
 class LoginViewModelsTest {
 
-    private val now = object : SchedulersFacade {
-        override val subscribeOn: Scheduler = Schedulers.trampoline()
-        override val observeOn: Scheduler = Schedulers.trampoline()
-    }
+    private val now = ImmediateSchedulers
     private val clock = TestScheduler()
     private val messages = mutableListOf<NavigationMessage>()
     private val errors = mutableListOf<String>()

@@ -1,11 +1,10 @@
 package kz.talrevia.mobile.ss.presentation.features.my_talrevia.view_model
 
+import kz.talrevia.mobile.ss.ImmediateSchedulers
 import android.content.Context
 import com.zalvitro.core.adapter.items.ListItem
-import com.zalvitro.core.rx.schedulers.SchedulersFacade
 import io.reactivex.Completable
 import io.reactivex.Observable
-import io.reactivex.Scheduler
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -89,10 +88,7 @@ import org.robolectric.RuntimeEnvironment
 class MyTalreviaViewModelTest {
 
     private val timer = TestScheduler()
-    private val now = object : SchedulersFacade {
-        override val subscribeOn: Scheduler = Schedulers.trampoline()
-        override val observeOn: Scheduler = Schedulers.trampoline()
-    }
+    private val now = ImmediateSchedulers
 
     private var showTariffBanner = true
     private var homeLoads = 0

@@ -1,10 +1,9 @@
 package kz.talrevia.mobile.ss.presentation.features.my_tariff.view_model
 
+import kz.talrevia.mobile.ss.ImmediateSchedulers
 import android.content.Context
-import com.zalvitro.core.rx.schedulers.SchedulersFacade
 import io.reactivex.Completable
 import io.reactivex.Observable
-import io.reactivex.Scheduler
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.schedulers.Schedulers
 import java.lang.reflect.Proxy
@@ -47,10 +46,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class TariffViewModelTest {
 
-    private val now = object : SchedulersFacade {
-        override val subscribeOn: Scheduler = Schedulers.trampoline()
-        override val observeOn: Scheduler = Schedulers.trampoline()
-    }
+    private val now = ImmediateSchedulers
 
     private val nextFeeDate = Date(86_400_000)
     private var tariffLoads = 0

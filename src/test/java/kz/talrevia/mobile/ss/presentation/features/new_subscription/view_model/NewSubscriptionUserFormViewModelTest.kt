@@ -1,9 +1,8 @@
 package kz.talrevia.mobile.ss.presentation.features.new_subscription.view_model
 
+import kz.talrevia.mobile.ss.ImmediateSchedulers
 import android.content.Context
-import com.zalvitro.core.rx.schedulers.SchedulersFacade
 import io.reactivex.Observable
-import io.reactivex.Scheduler
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -46,10 +45,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class NewSubscriptionUserFormViewModelTest {
 
-    private val now = object : SchedulersFacade {
-        override val subscribeOn: Scheduler = Schedulers.trampoline()
-        override val observeOn: Scheduler = Schedulers.trampoline()
-    }
+    private val now = ImmediateSchedulers
     private val clock = TestScheduler()
     private val messages = mutableListOf<NavigationMessage>()
     private val sent = mutableListOf<UserSubscription>()

@@ -1,10 +1,8 @@
 package kz.talrevia.mobile.ss.presentation.features.refill.view_model
 
+import kz.talrevia.mobile.ss.ImmediateSchedulers
 import android.content.Context
-import com.zalvitro.core.rx.schedulers.SchedulersFacade
 import io.reactivex.Observable
-import io.reactivex.Scheduler
-import io.reactivex.schedulers.Schedulers
 import java.util.Date
 import kz.talrevia.mobile.ss.R
 import kz.talrevia.mobile.ss.analytics.Analytics
@@ -40,10 +38,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class RefillViewModelTest {
 
-    private val now = object : SchedulersFacade {
-        override val subscribeOn: Scheduler = Schedulers.trampoline()
-        override val observeOn: Scheduler = Schedulers.trampoline()
-    }
+    private val now = ImmediateSchedulers
 
     private val messages = mutableListOf<NavigationMessage>()
     private val errors = mutableListOf<String>()

@@ -1,11 +1,9 @@
 package kz.talrevia.mobile.ss.presentation.features.roaming.view_model
 
+import kz.talrevia.mobile.ss.ImmediateSchedulers
 import android.content.ContextWrapper
 import android.content.SharedPreferences
-import com.zalvitro.core.rx.schedulers.SchedulersFacade
 import io.reactivex.Observable
-import io.reactivex.Scheduler
-import io.reactivex.schedulers.Schedulers
 import java.lang.reflect.Proxy
 import kz.talrevia.mobile.ss.analytics.Analytics
 import kz.talrevia.mobile.ss.analytics.interactor.ReadUserParamsUseCase
@@ -45,10 +43,7 @@ import retrofit2.HttpException
  */
 class RoamingViewModelTest {
 
-    private val now = object : SchedulersFacade {
-        override val subscribeOn: Scheduler = Schedulers.trampoline()
-        override val observeOn: Scheduler = Schedulers.trampoline()
-    }
+    private val now = ImmediateSchedulers
     private val switchCalls = mutableListOf<String>()
 
     private val repository = Proxy.newProxyInstance(RoamingRepository::class.java.classLoader, arrayOf(RoamingRepository::class.java)) { _, method, args ->

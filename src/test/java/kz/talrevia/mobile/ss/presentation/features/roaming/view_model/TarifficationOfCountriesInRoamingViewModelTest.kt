@@ -1,12 +1,10 @@
 package kz.talrevia.mobile.ss.presentation.features.roaming.view_model
 
+import kz.talrevia.mobile.ss.ImmediateSchedulers
 import android.content.ContextWrapper
 import android.content.SharedPreferences
-import com.zalvitro.core.rx.schedulers.SchedulersFacade
 import io.reactivex.Observable
-import io.reactivex.Scheduler
 import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import io.reactivex.schedulers.TestScheduler
 import java.lang.reflect.Proxy
 import java.util.concurrent.TimeUnit
@@ -37,10 +35,7 @@ import retrofit2.HttpException
 class TarifficationOfCountriesInRoamingViewModelTest {
 
     private val timer = TestScheduler()
-    private val now = object : SchedulersFacade {
-        override val subscribeOn: Scheduler = Schedulers.trampoline()
-        override val observeOn: Scheduler = Schedulers.trampoline()
-    }
+    private val now = ImmediateSchedulers
 
     private val countries = ExpandableCountriesWrapper(listOf(
         ExpandableCountry("1", "Germany", null, listOf(PricingDetails("Calls", "per minute", "100 ₸"))),

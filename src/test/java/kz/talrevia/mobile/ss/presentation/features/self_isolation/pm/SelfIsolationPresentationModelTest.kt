@@ -1,11 +1,9 @@
 package kz.talrevia.mobile.ss.presentation.features.self_isolation.pm
 
+import kz.talrevia.mobile.ss.ImmediateSchedulers
 import android.content.Context
 import android.support.v4.content.ContextCompat
-import com.zalvitro.core.rx.schedulers.SchedulersFacade
 import io.reactivex.Observable
-import io.reactivex.Scheduler
-import io.reactivex.schedulers.Schedulers
 import kz.talrevia.mobile.ss.R
 import kz.talrevia.mobile.ss.analytics.Analytics
 import kz.talrevia.mobile.ss.analytics.interactor.ReadUserParamsUseCase
@@ -46,10 +44,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class SelfIsolationPresentationModelTest {
 
-    private val now = object : SchedulersFacade {
-        override val subscribeOn: Scheduler = Schedulers.trampoline()
-        override val observeOn: Scheduler = Schedulers.trampoline()
-    }
+    private val now = ImmediateSchedulers
     private val app = RuntimeEnvironment.getApplication()
     private val tips = SelfIsolationTipsEntity("Stay at home", listOf("Wash hands", "Keep distance"), "Continue", "<b>More</b>")
     private val covid = SelfIsolationCovidEntity(

@@ -1,10 +1,9 @@
 package kz.talrevia.mobile.ss.presentation.features.services.view_model
 
+import kz.talrevia.mobile.ss.ImmediateSchedulers
 import android.content.Context
-import com.zalvitro.core.rx.schedulers.SchedulersFacade
 import io.reactivex.Completable
 import io.reactivex.Observable
-import io.reactivex.Scheduler
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -49,10 +48,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class ServicesViewModelTest {
 
-    private val now = object : SchedulersFacade {
-        override val subscribeOn: Scheduler = Schedulers.trampoline()
-        override val observeOn: Scheduler = Schedulers.trampoline()
-    }
+    private val now = ImmediateSchedulers
     private val timer = TestScheduler()
     private lateinit var pm: ServicesViewModel
 

@@ -1,11 +1,10 @@
 package kz.talrevia.mobile.ss.presentation.features.tariff_constructor.view_model
 
+import kz.talrevia.mobile.ss.ImmediateSchedulers
 import android.app.Application
 import android.content.Context
-import com.zalvitro.core.rx.schedulers.SchedulersFacade
 import io.reactivex.Completable
 import io.reactivex.Observable
-import io.reactivex.Scheduler
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -59,10 +58,7 @@ import retrofit2.Response
 class TariffConstructorViewModelTest {
 
     private val timer = TestScheduler()
-    private val now = object : SchedulersFacade {
-        override val subscribeOn: Scheduler = Schedulers.trampoline()
-        override val observeOn: Scheduler = Schedulers.trampoline()
-    }
+    private val now = ImmediateSchedulers
 
     private var autoLoginSession = true
     private var balance = 0.0
