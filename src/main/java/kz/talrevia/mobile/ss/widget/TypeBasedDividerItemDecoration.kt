@@ -1,14 +1,11 @@
 package kz.talrevia.mobile.ss.widget
 
 import android.content.Context
-import android.graphics.Canvas
-import android.graphics.Rect
 import android.support.annotation.DrawableRes
-import android.support.v4.content.ContextCompat
 import android.support.v7.widget.RecyclerView
-import android.view.View
 
 import com.zalvitro.core.adapter.DynamicAdapter
+import kz.talrevia.mobile.ss.core.widget.DividerItemDecoration
 
 /**
  * Draws the drawable [resId] under every item whose class is one of [types]. With [skipLastOfGroup]
@@ -20,30 +17,9 @@ class TypeBasedDividerItemDecoration(
     @DrawableRes resId: Int,
     private val skipLastOfGroup: Boolean,
     private vararg val types: Class<*>
-) : RecyclerView.ItemDecoration() {
+) : DividerItemDecoration(context, resId) {
 
-    private val divider = ContextCompat.getDrawable(context, resId)
-
-    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        if (hasDivider(parent, parent.getChildAdapterPosition(view))) {
-            outRect.bottom = divider?.intrinsicHeight ?: 0
-        }
-    }
-
-    override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
-        val divider = divider ?: return
-        val left = parent.paddingLeft
-        val right = parent.width - parent.paddingRight
-        for (i in 0 until parent.childCount) {
-            val child = parent.getChildAt(i)
-            if (!hasDivider(parent, parent.getChildAdapterPosition(child))) continue
-            val top = child.bottom + (child.layoutParams as RecyclerView.LayoutParams).bottomMargin
-            divider.setBounds(left, top, right, top + divider.intrinsicHeight)
-            divider.draw(c)
-        }
-    }
-
-    private fun hasDivider(parent: RecyclerView, position: Int): Boolean {
+    override fun hasDivider(parent: RecyclerView, position: Int, state: RecyclerView.State): Boolean {
         val adapter = parent.adapter as? DynamicAdapter ?: return false
         if (position == RecyclerView.NO_POSITION || !isOfType(adapter, position)) return false
         return !skipLastOfGroup || isOfType(adapter, position + 1)

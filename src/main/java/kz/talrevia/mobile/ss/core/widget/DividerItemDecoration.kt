@@ -9,14 +9,14 @@ import android.support.v7.widget.RecyclerView
 import android.view.View
 
 /**
- * Draws the drawable [resId] under every item of a vertical list except the last one.
+ * Draws the drawable [resId] under every item of a vertical list that [hasDivider] picks: all but the last one.
  */
-class DividerItemDecoration(context: Context, @DrawableRes resId: Int) : RecyclerView.ItemDecoration() {
+open class DividerItemDecoration(context: Context, @DrawableRes resId: Int) : RecyclerView.ItemDecoration() {
 
     private val divider = ContextCompat.getDrawable(context, resId)
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        if (!isLast(parent.getChildAdapterPosition(view), state)) {
+        if (hasDivider(parent, parent.getChildAdapterPosition(view), state)) {
             outRect.bottom = divider?.intrinsicHeight ?: 0
         }
     }
@@ -27,12 +27,12 @@ class DividerItemDecoration(context: Context, @DrawableRes resId: Int) : Recycle
         val right = parent.width - parent.paddingRight
         for (i in 0 until parent.childCount) {
             val child = parent.getChildAt(i)
-            if (isLast(parent.getChildAdapterPosition(child), state)) continue
+            if (!hasDivider(parent, parent.getChildAdapterPosition(child), state)) continue
             val top = child.bottom + (child.layoutParams as RecyclerView.LayoutParams).bottomMargin
             divider.setBounds(left, top, right, top + divider.intrinsicHeight)
             divider.draw(c)
         }
     }
 
-    private fun isLast(position: Int, state: RecyclerView.State) = position == state.itemCount - 1
+    protected open fun hasDivider(parent: RecyclerView, position: Int, state: RecyclerView.State) = position != state.itemCount - 1
 }
