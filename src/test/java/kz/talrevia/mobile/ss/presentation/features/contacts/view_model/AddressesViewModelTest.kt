@@ -1,15 +1,9 @@
 package kz.talrevia.mobile.ss.presentation.features.contacts.view_model
 
 import kz.talrevia.mobile.ss.ImmediateSchedulers
+import kz.talrevia.mobile.ss.testAnalytics
 import android.app.Application
-import android.content.Context
 import io.reactivex.Observable
-import kz.talrevia.mobile.ss.analytics.Analytics
-import kz.talrevia.mobile.ss.analytics.interactor.ReadUserParamsUseCase
-import kz.talrevia.mobile.ss.analytics.interactor.SaveUserParamsUseCase
-import kz.talrevia.mobile.ss.analytics.provider.custom.CustomAnalyticsTracker
-import kz.talrevia.mobile.ss.analytics.provider.firebase.FirebaseAnalyticsTracker
-import kz.talrevia.mobile.ss.analytics.provider.google.GoogleAnalyticsTracker
 import kz.talrevia.mobile.ss.core.ResourceProvider
 import kz.talrevia.mobile.ss.core.extensions.RxBus
 import kz.talrevia.mobile.ss.domain.features.contacts.interactor.GetCallCenterUseCase
@@ -66,11 +60,7 @@ class AddressesViewModelTest {
         val map = object : MapRepository {
             override fun getAddressList(langCode: String) = Observable.just(offices)
         }
-        val prefs = app.getSharedPreferences("test", Context.MODE_PRIVATE)
-        val analytics = Analytics(
-            FirebaseAnalyticsTracker(app), GoogleAnalyticsTracker(),
-            CustomAnalyticsTracker(ReadUserParamsUseCase(prefs, now), SaveUserParamsUseCase(prefs, now))
-        )
+        val analytics = testAnalytics(app)
         val bus = RxBus()
         val pm = AddressesViewModel(
             GetCallCenterUseCase(contacts, now), now, resources,

@@ -1,19 +1,13 @@
 package kz.talrevia.mobile.ss.presentation.features.costs.view_model
 
 import kz.talrevia.mobile.ss.ImmediateSchedulers
-import android.content.Context
+import kz.talrevia.mobile.ss.testAnalytics
 import io.reactivex.Observable
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import kz.talrevia.mobile.ss.R
-import kz.talrevia.mobile.ss.analytics.Analytics
-import kz.talrevia.mobile.ss.analytics.interactor.ReadUserParamsUseCase
-import kz.talrevia.mobile.ss.analytics.interactor.SaveUserParamsUseCase
-import kz.talrevia.mobile.ss.analytics.provider.custom.CustomAnalyticsTracker
-import kz.talrevia.mobile.ss.analytics.provider.firebase.FirebaseAnalyticsTracker
-import kz.talrevia.mobile.ss.analytics.provider.google.GoogleAnalyticsTracker
 import kz.talrevia.mobile.ss.core.ResourceProvider
 import kz.talrevia.mobile.ss.core.extensions.RxBus
 import kz.talrevia.mobile.ss.domain.features.costs.interactor.GetCostsUseCase
@@ -65,11 +59,7 @@ class CostsViewModelTest {
                 ))
             }
         }
-        val prefs = app.getSharedPreferences("test", Context.MODE_PRIVATE)
-        val analytics = Analytics(
-            FirebaseAnalyticsTracker(app), GoogleAnalyticsTracker(),
-            CustomAnalyticsTracker(ReadUserParamsUseCase(prefs, now), SaveUserParamsUseCase(prefs, now))
-        )
+        val analytics = testAnalytics(app)
         val bus = RxBus()
         val pm = CostsViewModel(bus, resources, GetCostsUseCase(repository, now), TalreviaExceptionParser(resources), analytics)
         val messages = mutableListOf<NavigationMessage>()

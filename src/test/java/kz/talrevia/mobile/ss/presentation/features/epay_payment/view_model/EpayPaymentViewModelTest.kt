@@ -1,15 +1,9 @@
 package kz.talrevia.mobile.ss.presentation.features.epay_payment.view_model
 
 import kz.talrevia.mobile.ss.ImmediateSchedulers
-import android.content.Context
+import kz.talrevia.mobile.ss.testAnalytics
 import io.reactivex.Observable
 import kz.talrevia.mobile.ss.R
-import kz.talrevia.mobile.ss.analytics.Analytics
-import kz.talrevia.mobile.ss.analytics.interactor.ReadUserParamsUseCase
-import kz.talrevia.mobile.ss.analytics.interactor.SaveUserParamsUseCase
-import kz.talrevia.mobile.ss.analytics.provider.custom.CustomAnalyticsTracker
-import kz.talrevia.mobile.ss.analytics.provider.firebase.FirebaseAnalyticsTracker
-import kz.talrevia.mobile.ss.analytics.provider.google.GoogleAnalyticsTracker
 import kz.talrevia.mobile.ss.core.ResourceProvider
 import kz.talrevia.mobile.ss.domain.features.epay_payment.interactor.GetPrePaymentOrderUseCase
 import kz.talrevia.mobile.ss.domain.features.epay_payment.model.Order
@@ -47,11 +41,7 @@ class EpayPaymentViewModelTest {
                 return Observable.just(PrepayOrder(errorCode, order))
             }
         }
-        val prefs = app.getSharedPreferences("test", Context.MODE_PRIVATE)
-        val analytics = Analytics(
-            FirebaseAnalyticsTracker(app), GoogleAnalyticsTracker(),
-            CustomAnalyticsTracker(ReadUserParamsUseCase(prefs, now), SaveUserParamsUseCase(prefs, now))
-        )
+        val analytics = testAnalytics(app)
         pm = EpayPaymentViewModel(resources, GetPrePaymentOrderUseCase(repository, now), TalreviaExceptionParser(resources),
             "https://shop.example/success", "https://shop.example/failure", analytics)
         pm.errors.observable.subscribe { errors += it }

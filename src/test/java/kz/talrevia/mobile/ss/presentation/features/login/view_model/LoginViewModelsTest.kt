@@ -1,7 +1,7 @@
 package kz.talrevia.mobile.ss.presentation.features.login.view_model
 
 import kz.talrevia.mobile.ss.ImmediateSchedulers
-import android.content.Context
+import kz.talrevia.mobile.ss.testAnalytics
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.android.plugins.RxAndroidPlugins
@@ -9,12 +9,6 @@ import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.schedulers.TestScheduler
 import java.lang.reflect.Proxy
-import kz.talrevia.mobile.ss.analytics.Analytics
-import kz.talrevia.mobile.ss.analytics.interactor.ReadUserParamsUseCase
-import kz.talrevia.mobile.ss.analytics.interactor.SaveUserParamsUseCase
-import kz.talrevia.mobile.ss.analytics.provider.custom.CustomAnalyticsTracker
-import kz.talrevia.mobile.ss.analytics.provider.firebase.FirebaseAnalyticsTracker
-import kz.talrevia.mobile.ss.analytics.provider.google.GoogleAnalyticsTracker
 import kz.talrevia.mobile.ss.core.ResourceProvider
 import kz.talrevia.mobile.ss.core.extensions.RxBus
 import kz.talrevia.mobile.ss.core.network.NetworkChecker
@@ -105,19 +99,11 @@ class LoginViewModelsTest {
         return model
     }
 
-    private fun analytics(app: Context): Analytics {
-        val prefs = app.getSharedPreferences("test", Context.MODE_PRIVATE)
-        return Analytics(
-            FirebaseAnalyticsTracker(app), GoogleAnalyticsTracker(),
-            CustomAnalyticsTracker(ReadUserParamsUseCase(prefs, now), SaveUserParamsUseCase(prefs, now))
-        )
-    }
-
     private fun phoneScreen(): LoginEnterPhoneViewModel {
         val app = RuntimeEnvironment.getApplication()
         return start(LoginEnterPhoneViewModel(
             CheckPhoneNumberUseCase(auth, now), PhoneNumberValidator(), PhoneNumberFormatter(AppModule.PHONE_NUMBER_MASK),
-            TalreviaExceptionParser(ResourceProvider(app)), NetworkChecker(app), RxBus(), analytics(app)
+            TalreviaExceptionParser(ResourceProvider(app)), NetworkChecker(app), RxBus(), testAnalytics(app)
         ))
     }
 
@@ -127,7 +113,7 @@ class LoginViewModelsTest {
             LoginUseCase(auth, now), GetUserInfoUseCase(auth, now), UpdateOperatorUseCase(auth, now),
             UpdateIsInRoamingUseCase(auth, now), GetUserParamsForAnalyticsUseCase(auth, now),
             SendFbTokenUseCase(messaging, now), RxBus(), PhoneNumberFormatter(AppModule.PHONE_NUMBER_MASK),
-            NetworkChecker(app), TalreviaExceptionParser(ResourceProvider(app)), analytics(app)
+            NetworkChecker(app), TalreviaExceptionParser(ResourceProvider(app)), testAnalytics(app)
         )).apply { setPhoneNumber("7011234567") }
     }
 

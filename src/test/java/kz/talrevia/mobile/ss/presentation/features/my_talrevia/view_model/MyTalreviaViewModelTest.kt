@@ -1,7 +1,7 @@
 package kz.talrevia.mobile.ss.presentation.features.my_talrevia.view_model
 
 import kz.talrevia.mobile.ss.ImmediateSchedulers
-import android.content.Context
+import kz.talrevia.mobile.ss.testAnalytics
 import com.zalvitro.core.adapter.items.ListItem
 import io.reactivex.Completable
 import io.reactivex.Observable
@@ -12,12 +12,6 @@ import io.reactivex.schedulers.TestScheduler
 import java.lang.reflect.Proxy
 import java.util.Date
 import java.util.concurrent.TimeUnit
-import kz.talrevia.mobile.ss.analytics.Analytics
-import kz.talrevia.mobile.ss.analytics.interactor.ReadUserParamsUseCase
-import kz.talrevia.mobile.ss.analytics.interactor.SaveUserParamsUseCase
-import kz.talrevia.mobile.ss.analytics.provider.custom.CustomAnalyticsTracker
-import kz.talrevia.mobile.ss.analytics.provider.firebase.FirebaseAnalyticsTracker
-import kz.talrevia.mobile.ss.analytics.provider.google.GoogleAnalyticsTracker
 import kz.talrevia.mobile.ss.core.Formatter
 import kz.talrevia.mobile.ss.core.ResourceProvider
 import kz.talrevia.mobile.ss.core.extensions.RxBus
@@ -173,11 +167,7 @@ class MyTalreviaViewModelTest {
             override fun getRating(nocache: Int) = Observable.just(SelfIsolationRatingEntity(SelfIsolationStatus.UNRATED, null, null))
             override fun confirm() = Observable.never<SelfIsolationConfirmEntity>()
         }
-        val prefs = app.getSharedPreferences("test", Context.MODE_PRIVATE)
-        val analytics = Analytics(
-            FirebaseAnalyticsTracker(app), GoogleAnalyticsTracker(),
-            CustomAnalyticsTracker(ReadUserParamsUseCase(prefs, now), SaveUserParamsUseCase(prefs, now))
-        )
+        val analytics = testAnalytics(app)
         bus = RxBus()
         pm = MyTalreviaViewModel(
             object : Formatter<String> {

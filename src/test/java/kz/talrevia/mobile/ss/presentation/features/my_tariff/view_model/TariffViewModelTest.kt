@@ -1,19 +1,13 @@
 package kz.talrevia.mobile.ss.presentation.features.my_tariff.view_model
 
 import kz.talrevia.mobile.ss.ImmediateSchedulers
-import android.content.Context
+import kz.talrevia.mobile.ss.testAnalytics
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.schedulers.Schedulers
 import java.lang.reflect.Proxy
 import java.util.Date
-import kz.talrevia.mobile.ss.analytics.Analytics
-import kz.talrevia.mobile.ss.analytics.interactor.ReadUserParamsUseCase
-import kz.talrevia.mobile.ss.analytics.interactor.SaveUserParamsUseCase
-import kz.talrevia.mobile.ss.analytics.provider.custom.CustomAnalyticsTracker
-import kz.talrevia.mobile.ss.analytics.provider.firebase.FirebaseAnalyticsTracker
-import kz.talrevia.mobile.ss.analytics.provider.google.GoogleAnalyticsTracker
 import kz.talrevia.mobile.ss.core.ResourceProvider
 import kz.talrevia.mobile.ss.core.extensions.RxBus
 import kz.talrevia.mobile.ss.domain.features.common.BlockType
@@ -79,11 +73,7 @@ class TariffViewModelTest {
         val blockMappers = object : BlockMappersProvider {
             override fun get(type: BlockType) = throw IllegalArgumentException("no blocks expected: $type")
         }
-        val prefs = app.getSharedPreferences("test", Context.MODE_PRIVATE)
-        val analytics = Analytics(
-            FirebaseAnalyticsTracker(app), GoogleAnalyticsTracker(),
-            CustomAnalyticsTracker(ReadUserParamsUseCase(prefs, now), SaveUserParamsUseCase(prefs, now))
-        )
+        val analytics = testAnalytics(app)
         bus = RxBus()
         pm = TariffViewModel(
             GetMyTariffUseCase(tariffs, now), ReadOperatorUseCase(auth, now), bus,

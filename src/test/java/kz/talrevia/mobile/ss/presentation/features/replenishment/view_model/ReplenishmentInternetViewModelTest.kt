@@ -1,7 +1,7 @@
 package kz.talrevia.mobile.ss.presentation.features.replenishment.view_model
 
 import kz.talrevia.mobile.ss.ImmediateSchedulers
-import android.content.Context
+import kz.talrevia.mobile.ss.testAnalytics
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.android.plugins.RxAndroidPlugins
@@ -10,12 +10,6 @@ import io.reactivex.schedulers.Schedulers
 import io.reactivex.schedulers.TestScheduler
 import java.util.concurrent.TimeUnit
 import kz.talrevia.mobile.ss.Country
-import kz.talrevia.mobile.ss.analytics.Analytics
-import kz.talrevia.mobile.ss.analytics.interactor.ReadUserParamsUseCase
-import kz.talrevia.mobile.ss.analytics.interactor.SaveUserParamsUseCase
-import kz.talrevia.mobile.ss.analytics.provider.custom.CustomAnalyticsTracker
-import kz.talrevia.mobile.ss.analytics.provider.firebase.FirebaseAnalyticsTracker
-import kz.talrevia.mobile.ss.analytics.provider.google.GoogleAnalyticsTracker
 import kz.talrevia.mobile.ss.core.ResourceProvider
 import kz.talrevia.mobile.ss.core.extensions.RxBus
 import kz.talrevia.mobile.ss.domain.features.service.interactor.AddServiceUseCase
@@ -78,11 +72,7 @@ class ReplenishmentInternetViewModelTest {
             override fun deleteService(serviceId: String): Completable = Completable.complete()
             override fun getCountryZones(zone: ZoneType): Observable<List<Country>> = Observable.never()
         }
-        val prefs = app.getSharedPreferences("test", Context.MODE_PRIVATE)
-        val analytics = Analytics(
-            FirebaseAnalyticsTracker(app), GoogleAnalyticsTracker(),
-            CustomAnalyticsTracker(ReadUserParamsUseCase(prefs, now), SaveUserParamsUseCase(prefs, now))
-        )
+        val analytics = testAnalytics(app)
         pm = ReplenishmentInternetViewModel(AddServiceUseCase(repository, now), GetServicesUseCase(repository, now),
             TalreviaExceptionParser(resources), bus, analytics)
         pm.navigationMessages.observable.subscribe { messages += it }

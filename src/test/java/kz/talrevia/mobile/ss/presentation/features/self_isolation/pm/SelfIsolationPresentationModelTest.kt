@@ -1,16 +1,10 @@
 package kz.talrevia.mobile.ss.presentation.features.self_isolation.pm
 
 import kz.talrevia.mobile.ss.ImmediateSchedulers
-import android.content.Context
+import kz.talrevia.mobile.ss.testAnalytics
 import android.support.v4.content.ContextCompat
 import io.reactivex.Observable
 import kz.talrevia.mobile.ss.R
-import kz.talrevia.mobile.ss.analytics.Analytics
-import kz.talrevia.mobile.ss.analytics.interactor.ReadUserParamsUseCase
-import kz.talrevia.mobile.ss.analytics.interactor.SaveUserParamsUseCase
-import kz.talrevia.mobile.ss.analytics.provider.custom.CustomAnalyticsTracker
-import kz.talrevia.mobile.ss.analytics.provider.firebase.FirebaseAnalyticsTracker
-import kz.talrevia.mobile.ss.analytics.provider.google.GoogleAnalyticsTracker
 import kz.talrevia.mobile.ss.core.ResourceProvider
 import kz.talrevia.mobile.ss.core.extensions.RxBus
 import kz.talrevia.mobile.ss.data.features.self_isolation.datasource.SelfIsolationDataSource
@@ -53,14 +47,6 @@ class SelfIsolationPresentationModelTest {
     )
     private val calls = mutableListOf<String>()
 
-    private fun analytics(): Analytics {
-        val prefs = app.getSharedPreferences("test", Context.MODE_PRIVATE)
-        return Analytics(
-            FirebaseAnalyticsTracker(app), GoogleAnalyticsTracker(),
-            CustomAnalyticsTracker(ReadUserParamsUseCase(prefs, now), SaveUserParamsUseCase(prefs, now))
-        )
-    }
-
     private fun confirmScreen(status: SelfIsolationStatus): SelfIsolationPresentationModel {
         val source = object : SelfIsolationDataSource {
             override fun getRating(nocache: Int): Observable<SelfIsolationRatingEntity> {
@@ -76,7 +62,7 @@ class SelfIsolationPresentationModelTest {
         val repository = SelfIsolationDataRepository(source, SelfIsolationRatingMapper(), SelfIsolationConfirmMapper())
         return SelfIsolationPresentationModel(
             RxBus(), SelfIsolationConfirmUseCase(repository, now), GetSelfIsolationRatingUseCase(repository, now),
-            TalreviaExceptionParser(ResourceProvider(app)), analytics()
+            TalreviaExceptionParser(ResourceProvider(app)), testAnalytics(app)
         ).apply {
             dispatchPmCreate()
             dispatchPmBind()
@@ -111,7 +97,7 @@ class SelfIsolationPresentationModelTest {
 
     @Test
     fun `the rating screen shows the colour of the server's verdict, the rating and the detail tips`() {
-        val pm = SelfIsolationRatingPresentationModel(ResourceProvider(app), TalreviaExceptionParser(ResourceProvider(app)), analytics())
+        val pm = SelfIsolationRatingPresentationModel(ResourceProvider(app), TalreviaExceptionParser(ResourceProvider(app)), testAnalytics(app))
         pm.dispatchPmCreate()
         val details = SelfIsolationDetailsEntity("Rules kept", SelfIsolationTipsEntity("Tips", listOf("Sleep well"), null, null), "01.05.2020")
 

@@ -1,7 +1,7 @@
 package kz.talrevia.mobile.ss.presentation.features.services.view_model
 
 import kz.talrevia.mobile.ss.ImmediateSchedulers
-import android.content.Context
+import kz.talrevia.mobile.ss.testAnalytics
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.android.plugins.RxAndroidPlugins
@@ -11,12 +11,6 @@ import io.reactivex.schedulers.TestScheduler
 import java.util.concurrent.TimeUnit
 import kz.talrevia.mobile.ss.Country
 import kz.talrevia.mobile.ss.R
-import kz.talrevia.mobile.ss.analytics.Analytics
-import kz.talrevia.mobile.ss.analytics.interactor.ReadUserParamsUseCase
-import kz.talrevia.mobile.ss.analytics.interactor.SaveUserParamsUseCase
-import kz.talrevia.mobile.ss.analytics.provider.custom.CustomAnalyticsTracker
-import kz.talrevia.mobile.ss.analytics.provider.firebase.FirebaseAnalyticsTracker
-import kz.talrevia.mobile.ss.analytics.provider.google.GoogleAnalyticsTracker
 import kz.talrevia.mobile.ss.core.ResourceProvider
 import kz.talrevia.mobile.ss.core.extensions.RxBus
 import kz.talrevia.mobile.ss.domain.features.service.interactor.AddServiceUseCase
@@ -86,11 +80,7 @@ class ServicesViewModelTest {
             override fun deleteService(serviceId: String): Completable = Completable.complete()
             override fun getCountryZones(zone: ZoneType): Observable<List<Country>> = Observable.never()
         }
-        val prefs = app.getSharedPreferences("test", Context.MODE_PRIVATE)
-        val analytics = Analytics(
-            FirebaseAnalyticsTracker(app), GoogleAnalyticsTracker(),
-            CustomAnalyticsTracker(ReadUserParamsUseCase(prefs, now), SaveUserParamsUseCase(prefs, now))
-        )
+        val analytics = testAnalytics(app)
         pm = ServicesViewModel(GetServicesUseCase(repository, now), AddServiceUseCase(repository, now),
             DeleteServiceUseCase(repository, now), RxBus(), resources, TalreviaExceptionParser(resources), analytics)
         pm.setIsSimLocked(true)
