@@ -77,6 +77,13 @@ class HomeJobsTest {
         home()
         shows("2350")
         listOf("+7 (701) 123-45-67", "Minutes", "7.5", "Build your tariff", "Roaming week").forEach { shows(it) }
+        assertFalse(Phone.screenText().any { it == "Today" || it == "Offices" })   // the other tabs are hidden
+        tap(R.id.action_details)
+        shows("Today")
+        assertFalse(Phone.screenText().any { it == "Roaming week" || it == "Offices" })
+        tap(R.id.action_contacts)
+        shows("Offices")
+        assertFalse(Phone.screenText().any { it == "Roaming week" || it == "Today" })
 
         prefs.edit().putString("user_session_token", "expired").commit()
         Phone.launch()

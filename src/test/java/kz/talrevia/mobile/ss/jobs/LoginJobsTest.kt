@@ -106,6 +106,7 @@ class LoginJobsTest {
         tap(R.id.nextButtonView)
         assertEquals(MainActivity::class.java, Phone.follow().javaClass)
         until { shows(balance()) }
+        assertTrue(Phone.screenText().none { it == "Today" || it == "Offices" })   // home shows My Talrevia alone
     }
 
     @Test

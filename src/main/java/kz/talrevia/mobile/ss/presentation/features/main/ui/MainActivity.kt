@@ -372,6 +372,8 @@ class MainActivity : BaseActivity<MainActivityViewModel>(),
         }
 
         setBottomNavigation(isShowFullNavigation)
+        // The tabs exist only now, after onResume pushed the selection: apply it to them.
+        presentationModel.selectedTab.consumer.accept(bottomNavigation.selectedItemId)
     }
 
     override fun onResume() {
