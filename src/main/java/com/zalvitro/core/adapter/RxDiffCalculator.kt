@@ -33,6 +33,5 @@ class RxDiffCalculator : DiffCalculator {
 
         override fun getChangePayload(oldItemPosition: Int, newItemPosition: Int): Any? =
             oldItems[oldItemPosition].getChangePayload(newItems[newItemPosition])
-                .takeUnless { it is Collection<*> && it.isEmpty() }
     }
 }

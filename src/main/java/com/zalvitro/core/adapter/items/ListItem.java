@@ -23,7 +23,8 @@ public interface ListItem {
     }
 
     /**
-     * Payload for a partial rebind into other; an empty collection means none, so the row is bound in full.
+     * Payload for a partial rebind into other. The default, an empty collection, names no part: the row's delegate
+     * decides, and {@code ItemBinder} binds it in full unless the delegate binds payloads itself.
      */
     default Object getChangePayload(ListItem other) {
         return Collections.emptyList();

@@ -3,6 +3,7 @@ package kz.talrevia.mobile.ss.jobs
 import android.preference.PreferenceManager
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
 import kz.talrevia.mobile.ss.Phone
@@ -131,10 +132,10 @@ class HomeJobsTest {
         assertFalse(prefs.getBoolean("new_tariff_banner_showing", true))
     }
 
-    private fun tapText(text: String) {
+    private fun tapText(text: String, match: (String) -> Boolean = { text in it }) {
         shows(text)
         fun search(view: View): View? = when {
-            view is android.widget.TextView && view.isShown && text in view.text.toString() -> view
+            view is TextView && view.isShown && match(view.text.toString()) -> view
             view is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { search(view.getChildAt(it)) }.firstOrNull()
             else -> null
         }
@@ -148,22 +149,24 @@ class HomeJobsTest {
 
     @Test
     fun `a tariff is built in the constructor and enabled now or from the next fee date, after login when logged out`() {
-        /** From a card that opens the constructor: the default build, Next, Enable, confirmed. */
-        fun buildAndEnable(card: Int) {
+        /** From a card that opens the constructor: the default build, Next, the unlimited groups ticked one after the other, the total, Enable, confirmed. */
+        fun buildAndEnable(card: Int, total: String, vararg groups: String) {
             tap(card)
             assertEquals(TariffConstructorActivity::class.java, Phone.follow().javaClass)
             shows("1000 ₸")
             tap(R.id.nextButtonView)
             shows("Total")
+            groups.forEach { group -> tapText(group) { it == group } }
+            Phone.waitFor { (find(R.id.totalPrice) as TextView).text.toString() == total }
             tap(R.id.enableButtonView)
             confirm()
         }
         aigerim.balance = 5000.0
         home()
-        buildAndEnable(R.id.learnMoreCardView)
+        buildAndEnable(R.id.learnMoreCardView, "2050 ₸", "Social", "Music")   // 1500 + 300 + 250
         shows(Phone.activity.getString(R.string.tc_success_now_enough_money_title))
-        assertEquals(listOf(407779, 407790), aigerim.constructorServIds)
-        assertEquals(3500.0, aigerim.balance, 0.01)
+        assertEquals(listOf(407779, 407790, 407800, 407802), aigerim.constructorServIds)
+        assertEquals(2950.0, aigerim.balance, 0.01)
         tap(R.id.enableButtonView)
         Phone.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.NEGATIVE).performClick()
@@ -172,7 +175,7 @@ class HomeJobsTest {
         prefs.edit().clear().commit()
         Phone.launch()
         Phone.follow()
-        buildAndEnable(R.id.createTariffCardView)
+        buildAndEnable(R.id.createTariffCardView, "1500 ₸")
         assertEquals(LoginActivity::class.java, Phone.follow().javaClass)
     }
 
