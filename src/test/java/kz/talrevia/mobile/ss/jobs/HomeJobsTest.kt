@@ -124,12 +124,13 @@ class HomeJobsTest {
         assertEquals(RoamingActivity::class.java, Phone.follow().javaClass)
         home()
         shows("Roaming week")
-        tap(R.id.disableButtonView)
-        Phone.waitFor { "o1" in aigerim.refusedOffers }
-        Phone.waitFor { Phone.screenText().none { "Roaming week" in it } }
+        // the banner first: the decline's reload reads the banner setting as it starts, and would bring it back
         tap(R.id.noThanksView)
         Phone.waitFor { Phone.screenText().none { "Build your tariff" in it } }
         assertFalse(prefs.getBoolean("new_tariff_banner_showing", true))
+        tap(R.id.disableButtonView)
+        Phone.waitFor { "o1" in aigerim.refusedOffers }
+        Phone.waitFor { Phone.screenText().none { "Roaming week" in it } }
     }
 
     private fun tapText(text: String, match: (String) -> Boolean = { text in it }) {
