@@ -3,6 +3,7 @@ package kz.talrevia.mobile.ss.jobs
 import android.preference.PreferenceManager
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
 import kz.talrevia.mobile.ss.Phone
@@ -77,6 +78,13 @@ class HomeJobsTest {
         home()
         shows("2350")
         listOf("+7 (701) 123-45-67", "Minutes", "7.5", "Build your tariff", "Roaming week").forEach { shows(it) }
+        assertFalse(Phone.screenText().any { it == "Today" || it == "Offices" })   // the other tabs are hidden
+        tap(R.id.action_details)
+        shows("Today")
+        assertFalse(Phone.screenText().any { it == "Roaming week" || it == "Offices" })
+        tap(R.id.action_contacts)
+        shows("Offices")
+        assertFalse(Phone.screenText().any { it == "Roaming week" || it == "Today" })
 
         prefs.edit().putString("user_session_token", "expired").commit()
         Phone.launch()
@@ -116,18 +124,19 @@ class HomeJobsTest {
         assertEquals(RoamingActivity::class.java, Phone.follow().javaClass)
         home()
         shows("Roaming week")
-        tap(R.id.disableButtonView)
-        Phone.waitFor { "o1" in aigerim.refusedOffers }
-        Phone.waitFor { Phone.screenText().none { "Roaming week" in it } }
+        // the banner first: the decline's reload reads the banner setting as it starts, and would bring it back
         tap(R.id.noThanksView)
         Phone.waitFor { Phone.screenText().none { "Build your tariff" in it } }
         assertFalse(prefs.getBoolean("new_tariff_banner_showing", true))
+        tap(R.id.disableButtonView)
+        Phone.waitFor { "o1" in aigerim.refusedOffers }
+        Phone.waitFor { Phone.screenText().none { "Roaming week" in it } }
     }
 
-    private fun tapText(text: String) {
+    private fun tapText(text: String, match: (String) -> Boolean = { text in it }) {
         shows(text)
         fun search(view: View): View? = when {
-            view is android.widget.TextView && view.isShown && text in view.text.toString() -> view
+            view is TextView && view.isShown && match(view.text.toString()) -> view
             view is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { search(view.getChildAt(it)) }.firstOrNull()
             else -> null
         }
@@ -141,22 +150,24 @@ class HomeJobsTest {
 
     @Test
     fun `a tariff is built in the constructor and enabled now or from the next fee date, after login when logged out`() {
-        /** From a card that opens the constructor: the default build, Next, Enable, confirmed. */
-        fun buildAndEnable(card: Int) {
+        /** From a card that opens the constructor: the default build, Next, the unlimited groups ticked one after the other, the total, Enable, confirmed. */
+        fun buildAndEnable(card: Int, total: String, vararg groups: String) {
             tap(card)
             assertEquals(TariffConstructorActivity::class.java, Phone.follow().javaClass)
             shows("1000 ₸")
             tap(R.id.nextButtonView)
             shows("Total")
+            groups.forEach { group -> tapText(group) { it == group } }
+            Phone.waitFor { (find(R.id.totalPrice) as TextView).text.toString() == total }
             tap(R.id.enableButtonView)
             confirm()
         }
         aigerim.balance = 5000.0
         home()
-        buildAndEnable(R.id.learnMoreCardView)
+        buildAndEnable(R.id.learnMoreCardView, "2050 ₸", "Social", "Music")   // 1500 + 300 + 250
         shows(Phone.activity.getString(R.string.tc_success_now_enough_money_title))
-        assertEquals(listOf(407779, 407790), aigerim.constructorServIds)
-        assertEquals(3500.0, aigerim.balance, 0.01)
+        assertEquals(listOf(407779, 407790, 407800, 407802), aigerim.constructorServIds)
+        assertEquals(2950.0, aigerim.balance, 0.01)
         tap(R.id.enableButtonView)
         Phone.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.NEGATIVE).performClick()
@@ -165,7 +176,7 @@ class HomeJobsTest {
         prefs.edit().clear().commit()
         Phone.launch()
         Phone.follow()
-        buildAndEnable(R.id.createTariffCardView)
+        buildAndEnable(R.id.createTariffCardView, "1500 ₸")
         assertEquals(LoginActivity::class.java, Phone.follow().javaClass)
     }
 
