@@ -154,12 +154,14 @@ class HomeJobsTest {
         aigerim.balance = 5000.0
         home()
         buildAndEnable(R.id.learnMoreCardView)
-        shows(Phone.activity.getString(R.string.tc_success_now_enough_money_title))
+        shows("Your new tariff is ordered")
         assertEquals(listOf(407779, 407790), aigerim.constructorServIds)
         assertEquals(3500.0, aigerim.balance, 0.01)
         tap(R.id.enableButtonView)
         Phone.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
-        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.NEGATIVE).performClick()
+        val fromNextFee = (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.NEGATIVE)
+        assertEquals("From the next fee date", fromNextFee.text.toString())
+        fromNextFee.performClick()
         Phone.waitFor { aigerim.pendingConstructor != null }
 
         prefs.edit().clear().commit()
