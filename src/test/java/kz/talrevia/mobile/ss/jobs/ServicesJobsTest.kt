@@ -101,7 +101,7 @@ class ServicesJobsTest {
         assertFalse(403471 in aigerim.services)
         aigerim.balance = 100.0
         tap("+2 GB"); tap("Enable")
-        see("Service dialog not enough money title")
+        see("Not enough money")
         assertFalse(405253 in aigerim.services)
         assertEquals(100.0, aigerim.balance, 0.0)
     }
@@ -148,7 +148,7 @@ class ServicesJobsTest {
         aigerim.costs.clear(); cost(0, "VOICE", "77015550000", 30.0); cost(0, "VOICE", "77015551111", 0.0)
         home()
         click(R.id.action_details)
-        tap("Cost item title calls")
+        tap("Calls")
         see("555-0000"); see("555-1111")
         tap("Only paid")
         Phone.waitFor { texts().none { "555-1111" in it } }
