@@ -3,4 +3,4 @@ package kz.talrevia.mobile.ss.core.network.exceptions
 /**
  * Raised instead of making a request while the device has no connection.
  */
-class NetworkConnectionException : Exception()
+class NetworkConnectionException : Exception("No internet connection")
