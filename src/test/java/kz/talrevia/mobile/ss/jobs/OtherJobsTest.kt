@@ -32,42 +32,30 @@ import kz.talrevia.mobile.ss.presentation.features.login.ui.LoginActivity
 import kz.talrevia.mobile.ss.presentation.features.new_subscription.ui.NewSubscriptionActivity
 import kz.talrevia.mobile.ss.presentation.features.self_isolation.ui.SelfIsolationActivity
 import kz.talrevia.mobile.ss.presentation.features.self_isolation_rating.ui.SelfIsolationRatingActivity
-import org.robolectric.shadows.ShadowAppWidgetManager
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.Robolectric
 import android.appwidget.AppWidgetManager
 import android.app.NotificationManager
-import android.content.ComponentName
 import android.net.ConnectivityManager
 import android.widget.FrameLayout
-import android.widget.RemoteViews
 import com.google.firebase.messaging.RemoteMessage
 import kz.talrevia.mobile.ss.home_screen_widget.TalreviaWidget
 import kz.talrevia.mobile.ss.domain.features.messaging.service.TalreviaFirebaseMessagingService
 import kz.talrevia.mobile.ss.presentation.features.tariff_constructor.ui.TariffConstructorActivity
+import standin.host.GeofencingHost
+import standin.host.WidgetHost
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.Shadows.shadowOf
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
-import android.app.PendingIntent
 import android.content.pm.PackageManager
-import android.location.Location
 import com.google.android.gms.location.Geofence
 import com.google.android.gms.location.GeofenceStatusCodes
-import com.google.android.gms.location.GeofencingClient
-import com.google.android.gms.location.GeofencingEvent
-import com.google.android.gms.location.GeofencingRequest
-import com.google.android.gms.tasks.Task
-import com.google.android.gms.tasks.Tasks
-import io.reactivex.Observable
-import pl.charmas.android.reactivelocation2.ReactiveLocationProvider
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h2400dp", instrumentedPackages = ["pl.charmas.android.reactivelocation2", "com.google.android.gms.location"])
+@Config(qualifiers = "w400dp-h2400dp")
 class OtherJobsTest {
 
     companion object {
@@ -229,7 +217,7 @@ class OtherJobsTest {
         assertEquals("tel:+77010000611", sent.dataString)
     }
 
-    /** The Contacts tab: offices listed; the map's cards, nearest first (the default centre, as location is refused); a route. */
+    /** The Contacts tab: offices listed; the map's cards, nearest first (the default centre, as the location prompt is not granted); a route. */
     @Test
     fun `19 offices, nearest first, and the route intent`() {
         tap("Contacts")
@@ -297,15 +285,7 @@ class OtherJobsTest {
     }
 
 
-    /** Records what the app shows on the home screen's widget. */
-    @Implements(AppWidgetManager::class)
-    class WidgetHost : ShadowAppWidgetManager() {
-        var shown: RemoteViews? = null
-        @Implementation fun updateAppWidget(provider: ComponentName, views: RemoteViews) { shown = views }
-    }
-
     @Test
-    @Config(shadows = [WidgetHost::class])
     fun `28 the home-screen widget signed in, signed out and offline`() {
         val app = RuntimeEnvironment.getApplication()
         val host = Shadow.extract<WidgetHost>(AppWidgetManager.getInstance(app))
@@ -358,46 +338,8 @@ class OtherJobsTest {
         assertTrue(notifications.allNotifications.isEmpty())   // signed out: the message is dropped
     }
 
-    /**
-     * Google Play services' location host, which these machines lack: the fused provider's last fix is the phone's
-     * [position]; the geofencing service keeps what the app registers and sends a transition to the app's
-     * PendingIntent, from which the event is read back.
-     */
-    @Implements(ReactiveLocationProvider::class)
-    class FusedLocationHost {
-        @Implementation fun getLastKnownLocation(): Observable<Location> = Observable.just(GeofencingHost.position)
-    }
-
-    @Implements(GeofencingClient::class)
-    class GeofencingHost {
-        companion object {
-            val position = Location("fused").apply { latitude = 51.1801; longitude = 71.44598 }
-            val requests = mutableListOf<GeofencingRequest>()
-            var intent: PendingIntent? = null
-        }
-        @Implementation fun addGeofences(request: GeofencingRequest, pendingIntent: PendingIntent): Task<Void?> {
-            requests += request
-            intent = pendingIntent
-            return Tasks.forResult(null)
-        }
-        @Implementation fun removeGeofences(pendingIntent: PendingIntent): Task<Void?> = Tasks.forResult(null)
-    }
-
-    @Implements(GeofencingEvent::class)
-    class GeofencingEventFromHost {
-        companion object {
-            @JvmStatic @Implementation fun fromIntent(intent: Intent): GeofencingEvent = GeofencingEvent::class.java
-                .getDeclaredConstructor(Int::class.java, Int::class.java, List::class.java, Location::class.java)
-                .apply { isAccessible = true }
-                .newInstance(intent.getIntExtra("error", -1), intent.getIntExtra("transition", -1),
-                    GeofencingHost.requests.last().geofences.filter { it.requestId in intent.getStringArrayListExtra("ids")!! },
-                    GeofencingHost.position)
-        }
-    }
-
     /** Location granted at the system's prompt: geo points fetched for the phone's position and registered; an entered point reported; a "system" point's exit fetches them again. */
     @Test
-    @Config(shadows = [FusedLocationHost::class, GeofencingHost::class, GeofencingEventFromHost::class])
     fun `30 geofencing, points fetched for the location and an entered point reported`() {
         val app = RuntimeEnvironment.getApplication()
         val prompt = shadowOf(Phone.activity).lastRequestedPermission
