@@ -28,7 +28,24 @@ object Phone {
         BackendServer.start(0).also { System.setProperty(App.BACKEND_SETTING, it.root()) }
     }
 
+    /** The activities that the current one covers, stopped, the latest last. */
+    private val covered = mutableListOf<ActivityController<out Activity>>()
+
+    /**
+     * The activity on top. One set over it stops it, or destroys it when it is finishing, as the system does; a covered
+     * one set again is restarted. Those of an earlier test's app are let go.
+     */
     var current: ActivityController<out Activity>? = null
+        set(next) {
+            val app = RuntimeEnvironment.getApplication()
+            covered.removeAll { it.get().application !== app }
+            field?.takeIf { it !== next && it.get().application === app }?.run {
+                pause().stop()
+                if (get().isFinishing) destroy() else covered += this
+            }
+            if (covered.remove(next)) next!!.restart().resume()
+            field = next
+        }
 
     val activity: Activity get() = current!!.get()
 
@@ -72,6 +89,17 @@ object Phone {
         }
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(next!!.component!!.className) as Class<Activity>
+        // a start that clears the task, or the task down to an earlier instance of its activity, ends those activities
+        val flags = next!!.flags
+        val kept = when {
+            flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0 -> 0
+            flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0 -> covered.indexOfLast { it.get().javaClass == type }
+            else -> -1
+        }
+        if (kept >= 0) {
+            while (covered.size > kept) covered.removeAt(covered.size - 1).destroy()
+            activity.finish()
+        }
         current = Robolectric.buildActivity(type, next).setup()
         waitFor { true }
         return activity
