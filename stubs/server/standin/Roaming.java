@@ -12,9 +12,6 @@ import standin.State.Subscriber;
 
 final class Roaming {
 
-    /** {id, name, zone, price}: countries with limited packages. */
-    private static final Object[][] COUNTRIES = {{"TR", "Turkey", 1, 1500}, {"GE", "Georgia", 1, 1500}, {"AE", "United Arab Emirates", 2, 2500}};
-
     static void register(BackendServer server, State state, Routes routes) {
         server.route("GET", "/api/v2/screens/roaming", req -> {
             Subscriber s = routes.session(req);
@@ -38,9 +35,9 @@ final class Roaming {
             List<Object> blocks = new ArrayList<>(List.of(o("id", "bs", "type", "base_switch", "subblocks", null),
                     o("id", "ti", "type", "tariffication_info", "subblocks", null)));
             List<Object> countries = new ArrayList<>();
-            for (Object[] c : COUNTRIES) {
-                blocks.add(o("id", c[0], "type", "country", "subblocks", null));
-                countries.add(o("id", c[0], "title", c[1], "icon", null, "price_string", "100 ₸", "units_string", "1 MB"));
+            for (State.Country c : state.countries.values()) {
+                blocks.add(o("id", c.id, "type", "country", "subblocks", null));
+                countries.add(o("id", c.id, "title", c.name, "icon", null, "price_string", c.mbPrice + " ₸", "units_string", "1 MB"));
             }
             return Res.json(o("extra_info", o("screen_title", "Base roaming"), "blocks", blocks,
                     "data", o("base_switch", o("id", "bs", "service_group_id", "6", "title", "Base roaming", "subtitle", "Pay per use",
@@ -51,10 +48,10 @@ final class Roaming {
         server.route("GET", "/api/v2/screens/roaming/countries", req -> {
             routes.session(req);
             List<Object> countries = new ArrayList<>();
-            for (Object[] c : COUNTRIES) {
-                countries.add(o("id", c[0], "name", c[1], "icon", null, "pricing_details", List.of(
-                        o("title", "Calls", "subtitle", "/min", "subtitle_marked", "150 ₸"),
-                        o("title", "Internet", "subtitle", "/MB", "subtitle_marked", "100 ₸"))));
+            for (State.Country c : state.countries.values()) {
+                countries.add(o("id", c.id, "name", c.name, "icon", null, "pricing_details", List.of(
+                        o("title", "Calls", "subtitle", "/min", "subtitle_marked", c.minutePrice + " ₸"),
+                        o("title", "Internet", "subtitle", "/MB", "subtitle_marked", c.mbPrice + " ₸"))));
             }
             return Res.json(o("countries", countries));
         });
@@ -62,17 +59,17 @@ final class Roaming {
             Subscriber s = routes.session(req);
             List<Object> blocks = new ArrayList<>(List.of(o("id", "h1", "type", "header", "subblocks", null)));
             List<Object> switches = new ArrayList<>(), others = new ArrayList<>();
-            for (Object[] c : COUNTRIES) {
-                Long until = s.limitedPackages.get(c[0]);
+            for (State.Country c : state.countries.values()) {
+                Long until = s.limitedPackages.get(c.id);
                 if (until != null) {
-                    blocks.add(o("id", "sw" + c[0], "type", "country_switch", "subblocks", null));
-                    switches.add(o("id", "sw" + c[0], "country_name", c[1], "country_id", c[0], "subtitle", "1 GB",
-                            "clickable_text", null, "zone", c[2], "isOn", true, "icon", "",
+                    blocks.add(o("id", "sw" + c.id, "type", "country_switch", "subblocks", null));
+                    switches.add(o("id", "sw" + c.id, "country_name", c.name, "country_id", c.id, "subtitle", "1 GB",
+                            "clickable_text", null, "zone", c.zone, "isOn", true, "icon", "",
                             "days_left", String.valueOf((until - System.currentTimeMillis()) / State.DAY)));
                 } else {
-                    blocks.add(o("id", "c" + c[0], "type", "country_in_lim", "subblocks", null));
-                    others.add(o("id", "c" + c[0], "title", c[1], "zone", c[2], "icon", null, "value", c[3] + " ₸",
-                            "isEnabled", false, "country_id", c[0], "has_bonus", false, "bonus_amount", null));
+                    blocks.add(o("id", "c" + c.id, "type", "country_in_lim", "subblocks", null));
+                    others.add(o("id", "c" + c.id, "title", c.name, "zone", c.zone, "icon", null, "value", c.packagePrice + " ₸",
+                            "isEnabled", false, "country_id", c.id, "has_bonus", false, "bonus_amount", null));
                 }
             }
             return Res.json(o("extra_info", o("screen_title", "1 GB abroad", "alert_description", null,
@@ -87,7 +84,8 @@ final class Roaming {
             String country = req.param("country_id");
             if (country != null) {
                 if (on) {
-                    for (Object[] c : COUNTRIES) if (c[0].equals(country)) Routes.pay(s, (Integer) c[3], "Roaming package " + c[1]);
+                    State.Country c = state.countries.get(country);
+                    if (c != null) Routes.pay(s, c.packagePrice, "Roaming package " + c.name);
                     s.limitedPackages.put(country, System.currentTimeMillis() + 7 * State.DAY);
                 } else {
                     s.limitedPackages.remove(country);

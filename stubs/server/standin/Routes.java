@@ -155,14 +155,8 @@ final class Routes {
             }
             return Res.json(out);
         });
-        server.route("GET", "/07/info/contact_list", req -> Res.json(List.of(
-                o("id", 1, "description", "Call centre", "telephone", "+77010000611"),
-                o("id", 2, "description", "From abroad", "telephone", "+77010000612"))));
-        server.route("GET", "/07/map/market_list", req -> Res.json(List.of(
-                o("id", 1, "lat", 51.169, "lng", 71.449, "title", "Central office", "address", "Main street 1",
-                        "schedule", "9:00-18:00", "notes", null, "storeType", "MONO_BRAND"),
-                o("id", 2, "lat", 43.238, "lng", 76.945, "title", "Dealer", "address", "Abai avenue 10",
-                        "schedule", "10:00-20:00", "notes", null, "storeType", "DEALER_MONO_BRAND"))));
+        server.route("GET", "/07/info/contact_list", req -> Res.json(state.callCentres));
+        server.route("GET", "/07/map/market_list", req -> Res.json(state.offices));
         // middle server: auto-login
         server.route("GET", "/api/v2/auth/session", req -> {
             if (state.networkMsisdn == null) throw new Fail(500, "subscriber not identified by the network");

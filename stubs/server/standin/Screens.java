@@ -4,7 +4,9 @@ package standin;
 
 import static standin.Routes.o;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -78,7 +80,7 @@ final class Screens {
                         "tips", o("header", "How it works", "list", List.of("Keep your phone with you", "Stay at your address"),
                                 "submit", "Continue", "bottom", "Your rating is counted <b>daily</b>"),
                         "popup", o("header", "Not rated yet", "text", "Your rating appears after the first day", "submit", "OK")),
-                "details", o("result", "Rated", "result_date", "01.05.2020",
+                "details", o("result", "Rated", "result_date", s.selfIsolationDate,
                         "tips", o("header", "Keep it up", "list", List.of("Stay at your address"), "submit", null, "bottom", null))));
     }
 
@@ -88,7 +90,7 @@ final class Screens {
         server.route("GET", "/api/v1/covid/confirm", req -> {
             Subscriber s = routes.session(req);
             s.selfIsolationStatus = "RATED";
-            s.selfIsolationRating = 80;
+            s.selfIsolationDate = new SimpleDateFormat("dd.MM.yyyy").format(new Date());
             return Res.json(o("result", "true"));
         });
         server.route("POST", "/api/v2/offers/refuse_offer", req -> {
@@ -110,28 +112,27 @@ final class Screens {
         server.route("GET", "/api/v2/screens/talrevia_b2b/tariff_list", req -> {
             Subscriber s = routes.session(req);
             List<Object> cards = new ArrayList<>();
-            for (Object[] t : new Object[][]{{201, "Business S", 3500}, {202, "Business M", 5500}}) {
-                cards.add(o("type", "tariff_card", "data", o("id", String.valueOf(t[0]), "is_enabled", s.tariffId == (int) t[0],
-                        "title", t[1], "cost", t[2], "period", "month")));
+            for (State.Tariff t : state.tariffs.values()) {
+                cards.add(o("type", "tariff_card", "data", o("id", String.valueOf(t.id), "is_enabled", s.tariffId == t.id,
+                        "title", t.title, "cost", t.fee, "period", "month")));
             }
             return Res.json(o("extra_info", o("screen_title", "Tariffs"), "blocks", cards));
         });
         server.route("GET", "/api/v2/screens/talrevia_b2b/tariff", req -> {
             Subscriber s = routes.session(req);
-            int id = Integer.parseInt(req.required("id"));
-            return Res.json(o("extra_info", o("is_enabled", s.tariffId == id, "cost", id == 201 ? 3500 : 5500, "period", "monthly",
+            State.Tariff t = tariff(req);
+            return Res.json(o("extra_info", o("is_enabled", s.tariffId == t.id, "cost", t.fee, "period", "monthly",
                     "current_tariff_title", s.tariffTitle),
-                    "blocks", List.of(o("type", "section_header", "data", o("title", id == 201 ? "Business S" : "Business M")),
-                            o("type", "info_text_14", "data", o("text", "Calls and internet for business")))));
+                    "blocks", List.of(o("type", "section_header", "data", o("title", t.title)),
+                            o("type", "info_text_14", "data", o("text", t.description)))));
         });
         server.route("POST", "/api/v2/tariff/change", req -> {
             Subscriber s = routes.session(req);
-            int id = Integer.parseInt(req.required("id"));
-            int fee = id == 201 ? 3500 : 5500;
-            Routes.pay(s, fee, "Tariff change");
-            s.tariffId = id;
-            s.tariffTitle = id == 201 ? "Business S" : "Business M";
-            s.fee = fee;
+            State.Tariff t = tariff(req);
+            Routes.pay(s, t.fee, "Tariff change");
+            s.tariffId = t.id;
+            s.tariffTitle = t.title;
+            s.fee = t.fee;
             return Res.ok();
         });
         server.route("GET", "/api/v2/tariff/constructor", req -> {
@@ -173,6 +174,12 @@ final class Screens {
             routes.session(req).geoActivations.add(req.required("point_id"));
             return Res.ok();
         });
+    }
+
+    private State.Tariff tariff(Req req) {
+        State.Tariff t = state.tariffs.get(Integer.parseInt(req.required("id")));
+        require(t != null, "unknown tariff");
+        return t;
     }
 
     static void require(boolean condition, String message) {

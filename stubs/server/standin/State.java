@@ -2,6 +2,8 @@
 // and catalogues; tests read and change it directly.
 package standin;
 
+import static standin.Routes.o;
+
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -49,12 +51,14 @@ public final class State {
         public final Map<String, Long> limitedPackages = new LinkedHashMap<>();
         public String selfIsolationStatus = "UNRATED";
         public int selfIsolationRating = 0;
+        /** The day (dd.MM.yyyy) the self-isolation was confirmed; null: not yet. */
+        public String selfIsolationDate;
         public int failedLogins;
         public long blockedUntil;
         public final List<Map<String, Object>> costs = new ArrayList<>();
         public final List<Map<String, Object>> payments = new ArrayList<>();
         public final List<String> geoActivations = new ArrayList<>();
-        public String email = "aigerim@mail.example";
+        public String email;
 
         public Subscriber(String msisdn) {
             this.msisdn = msisdn;
@@ -80,6 +84,40 @@ public final class State {
         }
     }
 
+    /** A country where a limited roaming package can be enabled, with its prices. */
+    public static final class Country {
+        public final String id;
+        public final String name;
+        public final int zone;
+        public final int packagePrice;
+        public final int minutePrice;
+        public final int mbPrice;
+
+        Country(String id, String name, int zone, int packagePrice, int minutePrice, int mbPrice) {
+            this.id = id;
+            this.name = name;
+            this.zone = zone;
+            this.packagePrice = packagePrice;
+            this.minutePrice = minutePrice;
+            this.mbPrice = mbPrice;
+        }
+    }
+
+    /** A tariff of the B2B catalogue. */
+    public static final class Tariff {
+        public final int id;
+        public final String title;
+        public final int fee;
+        public final String description;
+
+        Tariff(int id, String title, int fee, String description) {
+            this.id = id;
+            this.title = title;
+            this.fee = fee;
+            this.description = description;
+        }
+    }
+
     public final Map<String, Subscriber> subscribers = new ConcurrentHashMap<>();
     /** session token -> msisdn; the general and middle servers share it. */
     public final Map<String, String> sessions = new ConcurrentHashMap<>();
@@ -90,6 +128,13 @@ public final class State {
     /** The subscriber that the mobile network identifies for auto-login; null: none (auto-login fails). */
     public volatile String networkMsisdn;
     public final Map<Integer, Service> services = new LinkedHashMap<>();
+    public final Map<Integer, Tariff> tariffs = new LinkedHashMap<>();
+    /** Roaming countries by id. */
+    public final Map<String, Country> countries = new LinkedHashMap<>();
+    /** Call centres: {id, description, telephone}. */
+    public final List<Map<String, Object>> callCentres = new ArrayList<>();
+    /** Sales offices: {id, lat, lng, title, address, schedule, notes, storeType}. */
+    public final List<Map<String, Object>> offices = new ArrayList<>();
     public String mnpLogin = "mnp-user";
     public String mnpPassword = "mnp-pass";
     final Set<String> publicSessions = ConcurrentHashMap.newKeySet();
@@ -109,11 +154,14 @@ public final class State {
         aigerim.payments.add(payment(600, System.currentTimeMillis() - 40 * DAY));
         aigerim.lastPaymentAmount = 1000.0;
         aigerim.lastPaymentAt = System.currentTimeMillis() - 10 * DAY;
+        aigerim.email = "aigerim@mail.example";
+        aigerim.selfIsolationRating = 80;
         Subscriber nurlan = add("7019876543", "Nurlan", "Bekov", 15.0);
         nurlan.constructorTariff = false;
         nurlan.tariffId = 201;
         nurlan.tariffTitle = "Business S";
         nurlan.individ = false;
+        nurlan.email = "nurlan@mail.example";
         subscribers.put("7771234567", other("7771234567", "01"));
 
         service(5, "main", "International roaming", "ALL", 0, 0);
@@ -130,6 +178,19 @@ public final class State {
         service(401047, "extra", "Block a number", "OTHER", 0, 100);
         service(403587, "kiozk", "Kiozk: free trial", "INFO", 0, 0);
         service(403588, "kiozk", "Kiozk", "INFO", 0, 990);
+
+        tariffs.put(201, new Tariff(201, "Business S", 3500, "Calls and internet for business"));
+        tariffs.put(202, new Tariff(202, "Business M", 5500, "More calls and internet for business"));
+        country("TR", "Turkey", 1, 1500, 150, 100);
+        country("GE", "Georgia", 1, 1500, 120, 90);
+        country("AE", "United Arab Emirates", 2, 2500, 300, 250);
+        country("TH", "Thailand", 2, 2500, 250, 200);
+        callCentres.add(o("id", 1, "description", "Call centre", "telephone", "+77010000611"));
+        callCentres.add(o("id", 2, "description", "From abroad", "telephone", "+77010000612"));
+        offices.add(o("id", 1, "lat", 51.169, "lng", 71.449, "title", "Central office", "address", "Main street 1",
+                "schedule", "9:00-18:00", "notes", null, "storeType", "MONO_BRAND"));
+        offices.add(o("id", 2, "lat", 43.238, "lng", 76.945, "title", "Dealer", "address", "Abai avenue 10",
+                "schedule", "10:00-20:00", "notes", null, "storeType", "DEALER_MONO_BRAND"));
     }
 
     public Subscriber add(String msisdn, String name, String surname, double balance) {
@@ -149,6 +210,10 @@ public final class State {
 
     private void service(int id, String cat, String title, String trafficType, double onPrice, double nextPrice) {
         services.put(id, new Service(id, cat, title, trafficType, onPrice, nextPrice));
+    }
+
+    private void country(String id, String name, int zone, int packagePrice, int minutePrice, int mbPrice) {
+        countries.put(id, new Country(id, name, zone, packagePrice, minutePrice, mbPrice));
     }
 
     static Map<String, Object> payment(double sum, long at) {

@@ -160,7 +160,7 @@ class OtherJobsTest {
         typeIn(R.id.searchInputView, "geo")
         Phone.waitFor { "Georgia" in Phone.screenText(root()) && "Turkey" !in Phone.screenText(root()) }
         tap("Georgia")
-        shown("150 ₸/min")
+        shown("120 ₸/min")                      // Georgia's own price, not Turkey's 150
     }
 
     @Test
@@ -258,9 +258,9 @@ class OtherJobsTest {
         assertTrue(Phone.screenText().any { "Keep your phone with you" in it })
         tap("Continue")
         assertEquals(SelfIsolationRatingActivity::class.java, Phone.follow().javaClass)
-        shown("01.05.2020")
+        shown(me.selfIsolationDate)             // the day it was confirmed
         assertEquals("RATED", me.selfIsolationStatus)
-        assertTrue("80" in Phone.screenText().joinToString())
+        assertTrue("${me.selfIsolationRating}" in Phone.screenText().joinToString())
     }
 
     /** A number of another operator: login offers the transfer (MNP) form; its checks; the request reaches the MNP server. */
