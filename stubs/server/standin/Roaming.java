@@ -58,7 +58,7 @@ final class Roaming {
         server.route("GET", "/api/v2/screens/services", req -> {
             Subscriber s = routes.session(req);
             List<Object> blocks = new ArrayList<>(List.of(o("id", "h1", "type", "header", "subblocks", null)));
-            List<Object> switches = new ArrayList<>(), others = new ArrayList<>();
+            List<Object> countryBlocks = new ArrayList<>(), switches = new ArrayList<>(), countries = new ArrayList<>();
             for (State.Country c : state.countries.values()) {
                 Long until = s.limitedPackages.get(c.id);
                 if (until != null) {
@@ -66,16 +66,17 @@ final class Roaming {
                     switches.add(o("id", "sw" + c.id, "country_name", c.name, "country_id", c.id, "subtitle", "1 GB",
                             "clickable_text", null, "zone", c.zone, "isOn", true, "icon", "",
                             "days_left", String.valueOf((until - System.currentTimeMillis()) / State.DAY)));
-                } else {
-                    blocks.add(o("id", "c" + c.id, "type", "country_in_lim", "subblocks", null));
-                    others.add(o("id", "c" + c.id, "title", c.name, "zone", c.zone, "icon", null, "value", c.packagePrice + " ₸",
-                            "isEnabled", false, "country_id", c.id, "has_bonus", false, "bonus_amount", null));
                 }
+                // an enabled country stays in its zone's list too: the app counts the zone's other countries from it
+                countryBlocks.add(o("id", "c" + c.id, "type", "country_in_lim", "subblocks", null));
+                countries.add(o("id", "c" + c.id, "title", c.name, "zone", c.zone, "icon", null, "value", c.packagePrice + " ₸",
+                        "isEnabled", until != null, "country_id", c.id, "has_bonus", false, "bonus_amount", null));
             }
+            blocks.addAll(countryBlocks);
             return Res.json(o("extra_info", o("screen_title", "1 GB abroad", "alert_description", null,
                             "alert_description_bonus_detail", null, "is_locked", s.simLocked), "blocks", blocks,
                     "data", o("headers", List.of(o("id", "h1", "title", "Countries")), "country_switches", switches,
-                            "countries_in_lim", others, "disabled_bonuses", List.of(), "enabled_bonuses", List.of())));
+                            "countries_in_lim", countries, "disabled_bonuses", List.of(), "enabled_bonuses", List.of())));
         });
         server.route("POST", "/api/v2/services/switch", req -> {
             Subscriber s = routes.session(req);

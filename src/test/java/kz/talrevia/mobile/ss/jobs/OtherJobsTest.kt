@@ -198,6 +198,7 @@ class OtherJobsTest {
         tap("Enable")
         assertEquals(LimitedPackageActivatedActivity::class.java, Phone.follow(15).javaClass)
         shown("Georgia")                        // the activated screen lists the zone's other countries
+        assertTrue(Phone.screenText().any { "+1 country" in it })   // Georgia: Turkey is counted out of its zone
         assertTrue("TR" in me.limitedPackages)
         assertEquals(balance - 1500, me.balance, 0.001)
         tapId(R.id.readyButtonView)
@@ -206,6 +207,9 @@ class OtherJobsTest {
         me.simLocked = true
         tap("1 GB abroad")
         Phone.follow()
+        tapId(R.id.switchHolderView)            // Turkey's switch: disabling names the zone's other countries
+        shown("Turkey and 1 more country of its zone will be disabled.")
+        tap("Cancel")
         tap("Georgia")
         shown("Roaming is unavailable: this SIM card is blocked for roaming.")
         assertFalse("GE" in me.limitedPackages)
