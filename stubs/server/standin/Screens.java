@@ -34,7 +34,20 @@ final class Screens {
                 "action_type", actionType, "text_success", "Done", "text_cancel", "No thanks");
     }
 
+    /** A billing run, taken when the home screen loads: a fee that has fallen due is paid, else the tariff waits unpaid. */
+    private static void bill(Subscriber s) {
+        if (s.nextFeeAt == null || s.nextFeeAt > System.currentTimeMillis()) return;
+        if (s.balance >= s.fee) {
+            s.balance -= s.fee;
+            State.cost(s, "Tariff fee", s.fee);
+            s.nextFeeAt = System.currentTimeMillis() + 30 * State.DAY;
+        } else {
+            s.nextFeeAt = null;
+        }
+    }
+
     private Res home(Subscriber s) {
+        bill(s);
         List<Object> resources = new ArrayList<>(List.of(block("acc", "new_accumulators_wrapper", null), block("act1", "actions", null)));
         if (s.nextFeeAt == null) resources.add(block("reconnect", "big_button", null));
         List<Object> blocks = new ArrayList<>(List.of(block("phone", "phone", null), block("balance", "balance", null),
@@ -151,13 +164,8 @@ final class Screens {
                 s.constructorTariff = true;
                 s.tariffTitle = "Constructor";
                 s.fee = price;
-                if (s.balance >= price) {
-                    s.balance -= price;
-                    State.cost(s, "Constructed tariff", price);
-                    s.nextFeeAt = System.currentTimeMillis() + 30 * State.DAY;
-                } else {
-                    s.nextFeeAt = null;
-                }
+                // the change is made at once; its fee falls due now and the next billing run takes it
+                s.nextFeeAt = System.currentTimeMillis();
             }
             return Res.ok();
         });

@@ -151,12 +151,17 @@ class HomeJobsTest {
             tap(R.id.enableButtonView)
             confirm()
         }
-        aigerim.balance = 5000.0
+        aigerim.balance = 2000.0                // covers the 1500 of the default build, not twice over
         home()
         buildAndEnable(R.id.learnMoreCardView)
         shows(Phone.activity.getString(R.string.tc_success_now_enough_money_title))
         assertEquals(listOf(407779, 407790), aigerim.constructorServIds)
-        assertEquals(3500.0, aigerim.balance, 0.01)
+        home()                                  // the fee is taken afterwards, by the billing of the home screen's load
+        Phone.waitFor { aigerim.balance == 500.0 }
+        shows("500")
+        aigerim.balance = 1000.0
+        buildAndEnable(R.id.learnMoreCardView)
+        shows(Phone.activity.getString(R.string.tc_success_now_not_enough_money_title))
         tap(R.id.enableButtonView)
         Phone.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.NEGATIVE).performClick()
