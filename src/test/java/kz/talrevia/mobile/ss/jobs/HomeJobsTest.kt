@@ -162,12 +162,17 @@ class HomeJobsTest {
             tap(R.id.enableButtonView)
             confirm()
         }
-        aigerim.balance = 5000.0
+        aigerim.balance = 3000.0                // covers the 2050 of the build below, not twice over
         home()
         buildAndEnable(R.id.learnMoreCardView, "2050 ₸", "Social", "Music")   // 1500 + 300 + 250
         shows("Your new tariff is ordered")
         assertEquals(listOf(407779, 407790, 407800, 407802), aigerim.constructorServIds)
-        assertEquals(2950.0, aigerim.balance, 0.01)
+        home()                                  // the fee is taken afterwards, by the billing of the home screen's load
+        Phone.waitFor { aigerim.balance == 950.0 }
+        shows("950")
+        aigerim.balance = 1000.0
+        buildAndEnable(R.id.learnMoreCardView, "1500 ₸")
+        shows(Phone.activity.getString(R.string.tc_success_now_not_enough_money_title))
         tap(R.id.enableButtonView)
         Phone.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         val fromNextFee = (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.NEGATIVE)

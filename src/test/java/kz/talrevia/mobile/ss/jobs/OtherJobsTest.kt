@@ -148,7 +148,7 @@ class OtherJobsTest {
         typeIn(R.id.searchInputView, "geo")
         Phone.waitFor { "Georgia" in Phone.screenText(root()) && "Turkey" !in Phone.screenText(root()) }
         tap("Georgia")
-        shown("150 ₸/min")
+        shown("120 ₸/min")                      // Georgia's own price, not Turkey's 150
     }
 
     @Test
@@ -186,6 +186,7 @@ class OtherJobsTest {
         tap("Enable")
         assertEquals(LimitedPackageActivatedActivity::class.java, Phone.follow(15).javaClass)
         shown("Georgia")                        // the activated screen lists the zone's other countries
+        assertTrue(Phone.screenText().any { "Also available in +1 country of the same zone" in it })   // Georgia: Turkey is counted out of its zone
         assertTrue("TR" in me.limitedPackages)
         assertEquals(balance - 1500, me.balance, 0.001)
         tapId(R.id.readyButtonView)
@@ -194,6 +195,9 @@ class OtherJobsTest {
         me.simLocked = true
         tap("1 GB abroad")
         Phone.follow()
+        tapId(R.id.switchHolderView)            // Turkey's switch: disabling names the zone's other countries
+        shown("Turkey and 1 more country of its zone will be disabled.")
+        tap("Cancel")
         tap("Georgia")
         shown("Roaming is unavailable: this SIM card is blocked for roaming.")
         assertFalse("GE" in me.limitedPackages)
@@ -246,9 +250,9 @@ class OtherJobsTest {
         assertTrue(Phone.screenText().any { "Keep your phone with you" in it })
         tap("Continue")
         assertEquals(SelfIsolationRatingActivity::class.java, Phone.follow().javaClass)
-        shown("01.05.2020")
+        shown(me.selfIsolationDate)             // the day it was confirmed
         assertEquals("RATED", me.selfIsolationStatus)
-        assertTrue("80" in Phone.screenText().joinToString())
+        assertTrue("${me.selfIsolationRating}" in Phone.screenText().joinToString())
     }
 
     /** A number of another operator: login offers the transfer (MNP) form; its checks; the request reaches the MNP server. */
