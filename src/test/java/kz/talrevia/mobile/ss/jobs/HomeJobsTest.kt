@@ -79,6 +79,11 @@ class HomeJobsTest {
         shows("2350")
         listOf("+7 (701) 123-45-67", "Minutes", "7.5", "Build your tariff", "Roaming week").forEach { shows(it) }
         assertFalse(Phone.screenText().any { it == "Today" || it == "Offices" })   // the other tabs are hidden
+        val home = Phone.current
+        tap(R.id.learnMoreCardView)
+        Phone.follow().finish()
+        Phone.current = home                    // returned to, home starts again and binds its views anew
+        shows("2350")
         tap(R.id.action_details)
         shows("Today")
         assertFalse(Phone.screenText().any { it == "Roaming week" || it == "Offices" })
