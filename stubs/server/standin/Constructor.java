@@ -20,9 +20,16 @@ final class Constructor {
             {4002, 407801, "messengers", "Messengers", "unit_mb", 0, 200, 1},
             {4003, 407802, "music", "Music", "unit_mb", 0, 250, 1},
             {4004, 407803, "video", "YouTube", "unit_mb", 0, 600, 1},
-            {5001, 407810, "unlimit-base", "Calls in the network", "unit_min", 0, 0, 1},
+            {1, 407810, "unlimit-base", "Calls in the network", "unit_min", 0, 0, 1},
+            {2, 407811, "unlimit-base", "SMS in the network", "unit_sms", 100, 0, 1},
+            {22, 407812, "unlimit-base", "WhatsApp", "unit_mb", 0, 0, 1},
             {6001, 407412, "additional-services", "TV", "unit_mb", 0, 400, 0},
             {6002, 407413, "additional-services", "Cinema", "unit_mb", 0, 500, 0},
+    };
+
+    /** {id, group, service id, finish date, discount price, price after discount}: the discounts of the groups. */
+    private static final Object[][] DISCOUNTS = {
+            {1, "unlimit-base", 22, "2027-03-31T12:00:00Z", 0, 200},
     };
 
     static int price(List<Integer> servIds) {
@@ -37,8 +44,16 @@ final class Constructor {
         return ids;
     }
 
+    private static List<Object> discounts(String group) {
+        List<Object> discounts = new ArrayList<>();
+        for (Object[] d : DISCOUNTS) {
+            if (d[1].equals(group)) discounts.add(o("id", d[0], "service_id", d[2], "finish_date", d[3], "discount_price", d[4], "price_after_discount", d[5]));
+        }
+        return discounts.isEmpty() ? null : discounts;
+    }
+
     private static Map<String, Object> group(int id, String name, String title, List<Object> nested) {
-        return o("id", id, "name", name, "title", title, "services", ids(name), "nested_groups", nested, "discounts", null);
+        return o("id", id, "name", name, "title", title, "services", ids(name), "nested_groups", nested, "discounts", discounts(name));
     }
 
     static Map<String, Object> catalogue(State.Subscriber subscriber) {

@@ -160,6 +160,8 @@ class HomeJobsTest {
             tap(card)
             assertEquals(TariffConstructorActivity::class.java, Phone.follow().javaClass)
             shows("1000 ₸")
+            listOf("Unlimited calls within the network", "100 SMS within the network", "Unlimited WhatsApp until 31.03.27")
+                .forEach { shows(it) }          // always included: the base elements of the catalogue
             tap(R.id.nextButtonView)
             shows("Total")
             groups.forEach { group -> tapText(group) { it == group } }
