@@ -26,6 +26,6 @@ class ReadUserParamsUseCase @Inject constructor(
                     gson.fromJson(
                             sharedPreferences.getString("pref_analytics_user_params", ""),
                             HashMap<String, String>().javaClass
-                    )
+                    ) ?: HashMap<String, String>()
             )
 }
