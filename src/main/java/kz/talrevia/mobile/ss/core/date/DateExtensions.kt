@@ -55,4 +55,4 @@ fun Date.isYesterday(): Boolean {
 }
 
 fun Date.minusMonths(count: Int): Date =
-        DateTime().withTimeAtStartOfDay().minusMonths(count).toDate()
+        DateTime(this).withTimeAtStartOfDay().minusMonths(count).toDate()
