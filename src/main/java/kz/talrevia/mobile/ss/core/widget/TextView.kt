@@ -52,7 +52,7 @@ class TextView : AppCompatTextView {
             .obtainStyledAttributes(attrs,  R.styleable.TextView, 0, 0)
 
         if(styledAttrs.hasValue(R.styleable.TextView_translateToBottom)){
-            this.translateToBottom =  styledAttrs.hasValue(R.styleable.TextView_translateToBottom)
+            this.translateToBottom =  styledAttrs.getBoolean(R.styleable.TextView_translateToBottom, false)
         }
         // Every read from styledAttrs must happen before this call.
         styledAttrs.recycle()
