@@ -2045,11 +2045,8 @@ public final class DaggerAppComponent implements AppComponent {
     // okHttpClientProvider.
     this.extraKeyStoreProvider = NetworkModule_ExtraKeyStoreFactory.create(builder.networkModule);
 
-    // Not wrapped in DoubleCheck, so each get() calls the module again and re-evaluates the
-    // unscoped extraKeyStoreProvider. The four scoped Retrofit providers below each call get()
-    // once, so up to four client instances can exist. All of them share the single network
-    // interceptor list.
-    this.okHttpClientProvider = NetworkModule_OkHttpClientFactory.create(builder.networkModule, interceptorsProvider, networkInterceptorsProvider, extraKeyStoreProvider);
+    // Scoped: the four Retrofit providers below share one client instance and its cache.
+    this.okHttpClientProvider = DoubleCheck.provider(NetworkModule_OkHttpClientFactory.create(builder.networkModule, interceptorsProvider, networkInterceptorsProvider, extraKeyStoreProvider));
 
     this.callAdapterFactoryProvider = DoubleCheck.provider(NetworkModule_CallAdapterFactoryFactory.create(builder.networkModule));
 

@@ -170,10 +170,10 @@ class NetworkModule(
     fun extraKeyStore(): KeyStore? = extraKeyStore
 
     /**
-     * Not scoped, so each Retrofit provider below gets its own client instance, built with the
-     * same settings.
+     * Scoped, so every Retrofit provider below shares one client instance and its cache.
      */
     @Provides
+    @Singleton
     fun okHttpClient(
         interceptors: List<Interceptor>,
         @Named(NETWORK_INTERCEPTORS) networkInterceptors: List<Interceptor>,
