@@ -30,13 +30,13 @@ class BlockEntityDeserializer : JsonDeserializer<BlockEntity> {
         val type = context.deserialize<Any>(typeElement, BlockEntityType::class.java) as BlockEntityType
         // Interface tokens mark block types that carry no data payload
         val data =
-            if (dataElement != null && !type.dataClassToken.isInterface) context.deserialize<Any>(
+            if (dataElement != null && !dataElement.isJsonNull && !type.dataClassToken.isInterface) context.deserialize<Any>(
                 dataElement,
                 type.dataClassToken
             ) as DataEntity else null
 
         // An absent "subblocks" key yields null, not an empty list.
-        val blocks = blocksElement?.let {
+        val blocks = blocksElement?.takeUnless { it.isJsonNull }?.let {
             context.deserialize<Any>(it, listType) as List<BlockEntity>
         }
 
