@@ -28,7 +28,7 @@ class MockedGeoPointsRemoteDataSource @Inject constructor(private val resourcePr
             Observable.just(gson.fromJson(json, GeoPointsWrapperEntity::class.java))
         } catch (e: IOException) {
             Timber.e(e.message)
-            Observable.just(null)
+            Observable.error(e)
         }
     }
 
