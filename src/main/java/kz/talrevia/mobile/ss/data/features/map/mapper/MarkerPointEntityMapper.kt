@@ -11,8 +11,8 @@ import kz.talrevia.mobile.ss.domain.features.map.model.StoreType
 @Singleton
 class MarkerPointEntityMapper @Inject constructor() : Mapper<MarkerPointEntity, MarkerPoint> {
     /**
-     * A null storeType stays null; any other string must equal a StoreType constant name exactly,
-     * or valueOf throws IllegalArgumentException.
+     * A null storeType stays null; any other string is matched to a StoreType constant name
+     * ignoring case, and a string that matches none maps to null.
      */
     override fun mapFromObject(source: MarkerPointEntity): MarkerPoint =
         MarkerPoint(
@@ -23,6 +23,6 @@ class MarkerPointEntityMapper @Inject constructor() : Mapper<MarkerPointEntity, 
             source.address,
             source.schedule,
             source.notes,
-            source.storeType?.let { StoreType.valueOf(it) }
+            source.storeType?.let { type -> StoreType.values().firstOrNull { it.name.equals(type, ignoreCase = true) } }
         )
 }
