@@ -51,7 +51,7 @@ class MockedMyTalreviaRemoteDataSource @Inject constructor(
             return Observable.just(myTalreviaWrapper)
         } catch (e: IOException) {
             e.printStackTrace()
-            return Observable.just(null)
+            return Observable.error(e)
         }
     }
 
@@ -72,8 +72,8 @@ class MockedMyTalreviaRemoteDataSource @Inject constructor(
 
             return Observable.just(result)
         } catch (e: IOException) {
-            Timber.e("Exception: ${e.stackTrace}")
-            return Observable.just(null)
+            Timber.e(e, "Exception")
+            return Observable.error(e)
         }
     }
 
