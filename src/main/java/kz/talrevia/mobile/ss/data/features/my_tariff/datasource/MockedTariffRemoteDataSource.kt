@@ -37,7 +37,7 @@ class MockedTariffRemoteDataSource @Inject constructor(
             Observable.just(myTariffEntity)
         } catch (e: IOException) {
             Timber.e(e)
-            Observable.just(null)
+            Observable.error(e)
         }
     }
 
