@@ -30,10 +30,10 @@ class TariffConstructorRemoteDataSource @Inject constructor(
 
     override fun enableConstructedTariff(serviceList: List<Int>,
                                          isFutureOrder: Boolean): Completable {
-        // Checked before any stream is built, so a missing token is thrown to the caller instead
-        // of arriving through onError.
+        // Checked before any stream is built, so a missing token arrives through onError without
+        // building the request.
         if (sessionDataStorage.getSessionToken().isEmpty()) {
-            throw NoSessionTokenException()
+            return Completable.error(NoSessionTokenException())
         }
         // The network check wraps the session check, which wraps the API call. The token is read
         // again here for the request body.
