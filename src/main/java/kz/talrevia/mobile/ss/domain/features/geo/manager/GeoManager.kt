@@ -105,7 +105,7 @@ class GeoManager @Inject constructor(
         sendPointEnteredUseCase.execute(SendPointEnteredUseCase.Params(pointId))
                 .doOnError { e -> Timber.tag(TAG).e(e) }
                 .doOnNext { _ -> Timber.tag(TAG).d(MESSAGE_ENTER_POINT_NOTIFIED) }
-                .subscribe()
+                .subscribe({ _ -> }, { _ -> })
     }
 
     /**
@@ -114,9 +114,10 @@ class GeoManager @Inject constructor(
      */
     @SuppressLint("MissingPermission")
     fun addGeoFences(geoPoints: List<GeoPoint>) {
+        if (geoPoints.isEmpty()) return
         geofencingClient.addGeofences(getGeofencingRequest(geoPoints), getGeofencePendingIntent()).run {
             addOnFailureListener { e ->
-                GeofenceErrorMessages.getErrorString(context, e)
+                Timber.tag(TAG).e(e, GeofenceErrorMessages.getErrorString(context, e))
             }
             addOnSuccessListener {
                 Timber.tag(TAG).d(MESSAGE_GEOFENCES_ADDED)
@@ -133,7 +134,7 @@ class GeoManager @Inject constructor(
                 Timber.tag(TAG).d(MESSAGE_GEOFENCES_REMOVED)
             }
             addOnFailureListener { e ->
-                GeofenceErrorMessages.getErrorString(context, e)
+                Timber.tag(TAG).e(e, GeofenceErrorMessages.getErrorString(context, e))
             }
         }
     }
