@@ -111,7 +111,8 @@ class ResourceDiscount(private var usedAmount: BigDecimal,
      * gives NaN, so the result is false.
      */
     val isExpiring:Boolean
-        get() = used / totalAmount > EXPIRING_THRESHOLD
+        get() = usedAmount.abs().toDouble() /
+                usedAmount.abs().add(unUsedAmount.abs()).toDouble() > EXPIRING_THRESHOLD
 
     override fun toString() =
             "ResourceDiscount(trafficType=$trafficType, title=$title, used=$used, unUsed=$unUsed, " +
