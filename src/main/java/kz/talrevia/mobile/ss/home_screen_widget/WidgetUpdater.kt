@@ -109,8 +109,9 @@ class WidgetUpdater @Inject constructor(
         }
         arcProgress?.let {
             it.setProgress(progress)
-            it.measure(scaledSize, scaledSize)
-            it.layout(0, 0, realSize, realSize)
+            val sizeSpec = View.MeasureSpec.makeMeasureSpec(scaledSize, View.MeasureSpec.EXACTLY)
+            it.measure(sizeSpec, sizeSpec)
+            it.layout(0, 0, scaledSize, scaledSize)
             it.draw(Canvas(bitmap))
         }
         return bitmap
@@ -324,14 +325,14 @@ class WidgetUpdater @Inject constructor(
                 // SEC/MINUTE/HOUR entries can be mixed. Other units such as SMS are added as they
                 // are.
                 ResourceUnit.KB, ResourceUnit.MB, ResourceUnit.GB -> {
-                    acc.setUnit(ResourceUnit.MB)
                     acc.setUsed(BigDecimal(acc.getUsedMb() + accumulator.getUsedMb()))
                     acc.setUnUsed(BigDecimal(acc.getUnUsedMb() + accumulator.getUnUsedMb()))
+                    acc.setUnit(ResourceUnit.MB)
                 }
                 ResourceUnit.SEC, ResourceUnit.MINUTE, ResourceUnit.HOUR -> {
-                    acc.setUnit(ResourceUnit.MINUTE)
                     acc.setUsed(BigDecimal(acc.getUsedMins() + accumulator.getUsedMins()))
                     acc.setUnUsed(BigDecimal(acc.getUnUsedMins() + accumulator.getUnUsedMins()))
+                    acc.setUnit(ResourceUnit.MINUTE)
                 }
                 else -> {
                     acc.setUsed(BigDecimal(acc.used + accumulator.used))
