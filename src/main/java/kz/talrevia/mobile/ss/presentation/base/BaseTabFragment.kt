@@ -56,9 +56,9 @@ abstract class BaseTabFragment : Fragment(), OnBackPressedListener, StatusBarCon
         return if (isStateSaved) {
             false
         } else {
-            // Pops every back-stack entry, and does so only when there is more than one.
+            // Pops every back-stack entry above the first, and does so only when there is more than one.
             if (childFragmentManager.backStackEntryCount > 1) {
-                return childFragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+                return childFragmentManager.popBackStackImmediate(childFragmentManager.getBackStackEntryAt(0).id, 0)
             }
             false
         }
