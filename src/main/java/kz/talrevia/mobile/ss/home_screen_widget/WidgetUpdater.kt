@@ -21,6 +21,7 @@ import java.util.HashMap
 import java.util.Locale
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlin.math.roundToInt
 import kz.talrevia.mobile.ss.R
 import kz.talrevia.mobile.ss.core.ResourceProvider
 import kz.talrevia.mobile.ss.core.date.toStringWithFormat
@@ -98,7 +99,7 @@ class WidgetUpdater @Inject constructor(
     @SuppressLint("InflateParams")
     private fun getAccumulatorBitmap(context: Context, progress: Int, scale: Float = 1f): Bitmap {
         // At a density of 2.0 this is 144 px. CENTRAL_SCALE makes the bitmap 172 px.
-        val realSize = context.resources.dpToPx(PROGRESS_SIZE_IN_DP).toInt()
+        val realSize = context.resources.dpToPx(PROGRESS_SIZE_IN_DP).roundToInt()
         val scaledSize = (realSize * scale).toInt()
 
         val bitmap = Bitmap.createBitmap(scaledSize, scaledSize, Bitmap.Config.ARGB_8888)

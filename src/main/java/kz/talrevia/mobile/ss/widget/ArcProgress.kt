@@ -14,6 +14,7 @@ import android.os.Parcelable
 import android.util.AttributeSet
 import android.view.View
 import android.view.animation.LinearInterpolator
+import kotlin.math.roundToInt
 import kz.talrevia.mobile.ss.R
 import kz.talrevia.mobile.ss.presentation.extensions.dpToPx
 
@@ -52,7 +53,7 @@ class ArcProgress @JvmOverloads constructor(context: Context,
      * 288 degrees leaves a 72-degree gap at the bottom.
      */
     private val defaultArcAngle = 288f
-    private val minSize = resources.dpToPx(100f).toInt()
+    private val minSize = resources.dpToPx(100f).roundToInt()
     private val defaultStrokeWidth = resources.dpToPx(4f)
 
     private var strokeWidth = 0f

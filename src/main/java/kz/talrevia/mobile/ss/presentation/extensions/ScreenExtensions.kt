@@ -4,8 +4,8 @@ import android.content.res.Resources
 
 fun Resources.dpToPx(dp: Float): Float {
     val px = dp * displayMetrics.density
-    // Adds half a pixel, e.g. 10dp at density 2 gives 20.5.
-    return px + 0.5f
+    // Exact conversion, e.g. 10dp at density 2 gives 20.
+    return px
 }
 
 fun spToPx(resources: Resources, sp: Float): Float {
