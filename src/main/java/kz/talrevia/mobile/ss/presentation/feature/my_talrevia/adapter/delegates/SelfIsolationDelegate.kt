@@ -50,13 +50,14 @@ class SelfIsolationDelegate(private val bus: RxBus) : AdapterDelegate() {
             // The overload with flags exists from API 24; older versions use the single-argument
             // form.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                titleTextView.text = Html.fromHtml(item.selfIsolationRating.covid?.title,
+                titleTextView.text = Html.fromHtml(item.selfIsolationRating.covid?.title ?: "",
                         Html.FROM_HTML_MODE_COMPACT)
             } else {
-                titleTextView.text = Html.fromHtml(item.selfIsolationRating.covid?.title)
+                titleTextView.text = Html.fromHtml(item.selfIsolationRating.covid?.title ?: "")
             }
-            // Hidden first and shown again only for CONFIRM.
+            // Both hidden first; the image is shown again only for CONFIRM, the score for RATED and UNRATED.
             imageView.visibility = View.INVISIBLE
+            scoreTextView.visibility = View.INVISIBLE
             when (item.selfIsolationRating.status) {
                 SelfIsolationStatus.CONFIRM -> imageView.visibility = View.VISIBLE
 
