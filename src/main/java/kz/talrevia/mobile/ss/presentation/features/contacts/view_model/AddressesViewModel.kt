@@ -187,6 +187,8 @@ class AddressesViewModel @Inject constructor(
         markerClickAction.observable
             // Don't handle clicks on location marker
             .filter { it.position != userLocationMarkerOptions.valueOrNull?.second?.position }
+            // Ignore clicks until slider items are built
+            .filter { !sliderItems.valueOrNull.isNullOrEmpty() }
             // Find the item by marker position
             .map { findGeoPointByMarker(it) }
             // Scroll positionVP to the sliderItem that corresponds to the clicked marker
