@@ -151,6 +151,7 @@ class CostsFragment : BaseFragment<CostsViewModel>(), SwipeRefreshLayout.OnRefre
 
         override fun getItemOffsets(outRect: Rect?, view: View?, parent: RecyclerView, state: RecyclerView.State?) {
             val itemPosition = parent.getChildAdapterPosition(view)
+            if (itemPosition == RecyclerView.NO_POSITION) return
             // With a null state this is 0. With an empty list it is -1.
             val lastItemIndex = state?.itemCount?.minus(1) ?: 0
             val span = parent.layoutManager as GridLayoutManager
