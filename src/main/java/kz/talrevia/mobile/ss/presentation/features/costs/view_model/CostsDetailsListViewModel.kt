@@ -1,6 +1,7 @@
 package kz.talrevia.mobile.ss.presentation.features.costs.view_model
 
 import com.zalvitro.core.adapter.items.ListItem
+import io.michaelrocks.libphonenumber.android.NumberParseException
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
@@ -91,14 +92,17 @@ class CostsDetailsListViewModel @Inject constructor(
         super.onCreate()
 
         /**
-         * Requests are skipped while the progress is shown
+         * Pull-to-refresh requests are skipped while a progress is shown, and a new date replaces
+         * the load in progress
          */
         requestCostsAction.observable.withLatestFrom(
-            (if (isByPullToRefresh) pullToRefreshProgress else progress).observable.startWith(
-                false
+            Observable.combineLatest(
+                pullToRefreshProgress.observable.startWith(false),
+                progress.observable.startWith(false),
+                BiFunction<Boolean, Boolean, Boolean> { a, b -> a || b }
             ),
             BiFunction<Date, Boolean, Pair<Date, Boolean>> { a, b -> a to b }
-        ).filter { !it.second }.map { it.first }.flatMap {
+        ).filter { !it.second || !isByPullToRefresh }.map { it.first }.switchMap {
             // The progress state is chosen per request from the flag at that moment.
             // Pull-to-refresh drives its own spinner, and every other load drives the full-screen
             // one.
@@ -117,7 +121,7 @@ class CostsDetailsListViewModel @Inject constructor(
                 .doFinally { progressConsumer.accept(false) }
                 .doOnNext { costs -> emptyConsumer.accept(costs.isEmpty()) }
                 .doOnError { emptyConsumer.accept(false) }
-        }.retry().subscribe({ costsList ->
+        }.doOnError { handleError(it) }.retry().subscribe({ costsList ->
             if (costsList.isEmpty()) {
                 // An empty result only updates the description, and the item lists keep their
                 // previous value.
@@ -176,6 +180,7 @@ class CostsDetailsListViewModel @Inject constructor(
          */
         bus.clicksObservable.filter { it is Date }.map { it as Date }
             .subscribe({ date ->
+                isByPullToRefresh = false
                 currentDate.consumer.accept(date)
             }, { handleError(it) }).untilDestroy()
     }
@@ -271,7 +276,11 @@ class CostsDetailsListViewModel @Inject constructor(
 
         // Numbers without a country code are read as Kazakh numbers. Numbers the library rejects
         // as invalid are shown exactly as received.
-        val phonenumber = phoneNumberUtil.parse(number, COUNTRY_CODE)
+        val phonenumber = try {
+            phoneNumberUtil.parse(number, COUNTRY_CODE)
+        } catch (e: NumberParseException) {
+            return number
+        }
         return if (phoneNumberUtil.isValidNumber(phonenumber)) {
             val formattedNumber =
                 phoneNumberUtil.format(phonenumber, PhoneNumberUtil.PhoneNumberFormat.RFC3966)
