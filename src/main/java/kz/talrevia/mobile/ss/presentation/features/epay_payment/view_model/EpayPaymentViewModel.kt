@@ -27,17 +27,14 @@ class EpayPaymentViewModel @Inject constructor(
 
     /**
      * Each params value starts a new order request, and earlier requests are not cancelled. An
-     * error from any request ends the whole chain, so later setPrePaymentOrderParams calls get no
-     * response.
+     * error from a request is handled for that request only, so later setPrePaymentOrderParams
+     * calls still get a response.
      */
     override fun onCreate() {
         super.onCreate()
 
-        // Progress turns on when the chain is subscribed, not when params arrive. It turns off
-        // only when the chain ends or is disposed.
+        // Progress turns on when a request starts and turns off when that request ends.
         prePaymentOrderParams.observable
-                .doOnSubscribe { progress.consumer.accept(true) }
-                .doFinally { progress.consumer.accept(false) }
                 .flatMap { orderParams ->
                     getPrePaymentOrderUseCase.execute(GetPrePaymentOrderUseCase.Params(
                             resourceProvider.getString(R.string.epay_code),
@@ -45,7 +42,13 @@ class EpayPaymentViewModel @Inject constructor(
                             orderParams.email,
                             orderParams.amount
                     ))
+                            .doOnSubscribe { progress.consumer.accept(true) }
+                            .doFinally { progress.consumer.accept(false) }
+                            .doOnError { error -> handleError(error) }
+                            .materialize()
                 }
+                .filter { it.isOnNext }
+                .map { it.value!! }
                 .subscribe({
                     // Only error code 0 counts as success. Any other value goes to handleError,
                     // and nothing is sent to epayPaymentData.
