@@ -64,6 +64,7 @@ class KiozkServiceViewModel @Inject constructor(
                     )
 
                 }
+                .onErrorComplete()
     }
 
     fun setOfferItem(kiozkItem: ServicesOfferItem) {
