@@ -66,7 +66,12 @@ class LoginEnterPhoneViewModel @Inject constructor(
             .subscribe(isNextButtonVisible.consumer)
             .untilDestroy()
         onNext.observable
-            .flatMap { networkChecker.checkNetworkAndEmit(createCheckNumberRequest(phoneNumberInput.text.value)) }
+            .flatMap {
+                networkChecker.checkNetworkAndEmit(createCheckNumberRequest(phoneNumberInput.text.value))
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnError { handleError(it) }
+                    .onErrorResumeNext(Observable.empty())
+            }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 sendMessage(it)
