@@ -109,12 +109,12 @@ class LoginResetPasswordViewModel @Inject constructor(
                                             SaveClicksCountForResetPasswordUseCase.Params(
                                                     availableClicksCount - 1
                                             )
-                                    ).observeOn(AndroidSchedulers.mainThread())
+                                    ).observeOn(AndroidSchedulers.mainThread()).andThen(
                                     // Requests a password for the number currently held in
                                     // phoneNumber.
                                     requestPasswordUseCase.execute(
                                             RequestPasswordUseCase.Params(phoneNumber.value)
-                                    )
+                                    ))
                                 } else {
                                     // No attempts left: show the dialog and store the current time
                                     // as the block start, which the blocked check above measures
