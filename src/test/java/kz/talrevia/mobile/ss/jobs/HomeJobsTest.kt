@@ -221,7 +221,7 @@ class HomeJobsTest {
         Phone.waitFor { toast() == Phone.activity.getString(R.string.err_no_email_app) }
         val a = Phone.activity
         val mail = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("mailto:" +
-            a.getString(R.string.feedback_mail_to) + "?subject=" + a.getString(R.string.feedback_subject) + "&body=" + a.getString(R.string.feedback_body)))
+            a.getString(R.string.feedback_mail_to) + "?subject=" + android.net.Uri.encode(a.getString(R.string.feedback_subject)) + "&body=" + android.net.Uri.encode(a.getString(R.string.feedback_body))))
         org.robolectric.Shadows.shadowOf(a.packageManager).addResolveInfoForIntent(mail, android.content.pm.ResolveInfo().apply {
             activityInfo = android.content.pm.ActivityInfo().apply { packageName = "mail.app"; name = "Mail" }
         })

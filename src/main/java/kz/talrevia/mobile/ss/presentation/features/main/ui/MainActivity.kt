@@ -609,7 +609,7 @@ class MainActivity : BaseActivity<MainActivityViewModel>(),
      */
     private fun openEmailClient(email: String, subject: String, body: String) {
         val intent = Intent(Intent.ACTION_VIEW)
-            .setData(Uri.parse("mailto:$email?subject=$subject&body=$body"))
+            .setData(Uri.parse("mailto:$email?subject=${Uri.encode(subject)}&body=${Uri.encode(body)}"))
         if (intent.resolveActivity(packageManager) != null) {
             startActivity(intent)
         } else {
