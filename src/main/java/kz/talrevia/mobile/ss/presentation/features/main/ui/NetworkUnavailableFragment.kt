@@ -10,12 +10,12 @@ import kz.talrevia.mobile.ss.presentation.features.main.view_model.NetworkUnavai
 import kz.talrevia.mobile.ss.widget.ClippedButton2
 
 /**
- * Must be created through newInstance, because reconnectConsumer is lateinit and set only there.
- * An instance built any other way throws when it is bound.
+ * Should be created through newInstance, because reconnectConsumer is set only there.
+ * An instance built any other way passes clicks only to the view model.
  */
 class NetworkUnavailableFragment : BaseFragment<NetworkUnavailableViewModel>(), NonBackPressed {
 
-    private lateinit var reconnectConsumer: Consumer<Unit>
+    private var reconnectConsumer: Consumer<Unit> = Consumer { }
 
     override fun onBindPresentationModel(pm: NetworkUnavailableViewModel) {
         val reconnectButton = view!!.findViewById<ClippedButton2>(R.id.reconnectButton)
