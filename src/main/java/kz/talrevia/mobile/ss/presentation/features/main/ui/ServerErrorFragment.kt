@@ -22,10 +22,12 @@ class ServerErrorFragment : Fragment(), NonBackPressed {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // viewModel is lateinit and set only by newInstance, so a fragment made without it throws
-        // on the first click.
+        // viewModel is lateinit and set only by newInstance, so a fragment made without it ignores
+        // the click.
         view.findViewById<Button>(R.id.nextButtonView).setOnClickListener { _ ->
-            viewModel.resendConsumer.accept(Unit)
+            if (::viewModel.isInitialized) {
+                viewModel.resendConsumer.accept(Unit)
+            }
         }
     }
 
