@@ -103,7 +103,8 @@ open class LinearAccumulatorDelegate : BaseCardDelegate() {
             val progressDrawable = if (percentage > item.progressLowThreshold)
                 progressDrawableHigh
             else progressDrawableLow
-            findViewById<ProgressBar>(R.id.progressView).progressDrawable = progressDrawable
+            findViewById<ProgressBar>(R.id.progressView).progressDrawable =
+                progressDrawable.constantState?.newDrawable(resources)?.mutate() ?: progressDrawable
             findViewById<ProgressBar>(R.id.progressView).progress = percentage
             setTextProgress(vh, item, ContextCompat.getColor(context, R.color.purple))
         }
