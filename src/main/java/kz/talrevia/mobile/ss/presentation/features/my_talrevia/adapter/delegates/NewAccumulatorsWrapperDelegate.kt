@@ -206,13 +206,14 @@ open class NewAccumulatorsWrapperDelegate(open val bus: RxBus): BaseCardDelegate
             // Assigning left and right directly is overwritten by the next layout pass, so the
             // offset is reapplied before every draw.
             val vto = progressView.viewTreeObserver
+            (progressView.getTag(R.id.crossFabView) as? ViewTreeObserver.OnPreDrawListener)?.let { vto.removeOnPreDrawListener(it) }
             vto.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
                 override fun onPreDraw(): Boolean {
                     val dimen = progressView.resources.getDimensionPixelOffset(R.dimen.size_24)
                     val centerX = (progressView.right - progressView.left) / 2
                     // centerX is half the arc width. Adding the cosine term shifts the point right
                     // of the centre by at most another half width.
-                    val hypotenuseLength = centerX + Math.cos(ANGLE_FORTY_FIVE) * centerX
+                    val hypotenuseLength = centerX + Math.cos(Math.toRadians(ANGLE_FORTY_FIVE)) * centerX
                     // dimen / 2 is integer division, so an odd button size loses a pixel on each
                     // side.
                     fab.left = (hypotenuseLength - dimen / 2).toInt()
@@ -220,7 +221,7 @@ open class NewAccumulatorsWrapperDelegate(open val bus: RxBus): BaseCardDelegate
                     // Returning true lets the frame draw.
                     return true
                 }
-            })
+            }.also { progressView.setTag(R.id.crossFabView, it) })
         } else if (!isVisible) fab.hide()
     }
 
