@@ -13,6 +13,7 @@ import com.zalvitro.core.adapter.items.ListItem
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
+import java.util.WeakHashMap
 import java.util.concurrent.TimeUnit
 import kotlinx.android.synthetic.main.item_offer_slider.view.*
 import kz.talrevia.mobile.ss.R
@@ -40,6 +41,7 @@ open class OfferSliderDelegate(
      */
     private val adapters = SparseArray<DynamicAdapter>()
     private var dispose: Disposable? = null
+    private val scrollListeners = WeakHashMap<RecyclerView, OnScrollListener>()
 
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val holder = super.onCreateViewHolder(parent)
@@ -88,6 +90,7 @@ open class OfferSliderDelegate(
         var adapter = createOrGetAdapter(position)
         vh.itemView.offersView.adapter = adapter
         adapter.updateData(offerSliderItem.offers, false)
+        scrollListeners.remove(vh.itemView.offersView)?.let { vh.itemView.offersView.removeOnScrollListener(it) }
         with(adapter) {
             // Only a list with at least two offers gets the drag listener.
             if (itemCount > 1) {
@@ -99,6 +102,7 @@ open class OfferSliderDelegate(
                     }
                 }
                 vh.itemView.offersView.addOnScrollListener(onScrollListener)
+                scrollListeners[vh.itemView.offersView] = onScrollListener
             }
         }
         autoScroll(offerSliderItem.offers.size, AUTO_SCROLL_INTERVAL_MILLIS, vh.itemView.offersView)
