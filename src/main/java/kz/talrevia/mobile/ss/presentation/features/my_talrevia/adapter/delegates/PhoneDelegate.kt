@@ -29,6 +29,8 @@ class PhoneDelegate(val bus: RxBus) : AdapterDelegate() {
                 if (it.isRoaming) {
                     roamingBlockView.visibility = View.VISIBLE
                     fillRoamingViews(it, holder)
+                } else {
+                    roamingBlockView.toggleView(false)
                 }
             }
         }
