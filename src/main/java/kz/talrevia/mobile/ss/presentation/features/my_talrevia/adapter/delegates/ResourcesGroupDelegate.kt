@@ -76,9 +76,9 @@ class ResourcesGroupDelegate(
             title.text = item.title
             rotationIcon.rotation = if (item.isExpanded) ROTATION_ANGLE else 0f
             if (item.childElements != null) {
-                // Rebinding always collapses the layout without animation, then sets the divider
-                // to match that collapsed state.
-                expandableLayout.setExpanded(false, false)
+                // Rebinding applies the item's expanded state without animation, then sets the
+                // divider to match that state.
+                expandableLayout.setExpanded(item.isExpanded, false)
                 val isExpanded = expandableLayout.isExpanded
                 divider.toggleView(isExpanded)
             }
