@@ -18,10 +18,10 @@ open class NewAccumulatorsWrapperItem (
         return if(this::class == other::class) {
             (other as NewAccumulatorsWrapperItem).let { item->
                 ArrayList<Payload>().apply {
-                    // Payload is chosen by position (0 CALL, 1 INTERNET, 2 MESSAGE), so this list
-                    // needs at most three entries, and the other item at least as many.
+                    // Payload is chosen by position (0 CALL, 1 INTERNET, 2 MESSAGE); entries past the third
+                    // get no payload, and an entry missing from the other item counts as changed.
                     accumulators.forEachIndexed { index, oldAcc ->
-                        if (isAccumulatorsDifferent(oldAcc, item.accumulators[index])) this.add(Payload.values()[index])
+                        if (isAccumulatorsDifferent(oldAcc, item.accumulators.getOrNull(index))) Payload.values().getOrNull(index)?.let { this.add(it) }
                     }
                 }
             }
