@@ -16,7 +16,7 @@ data class MyTariffInfoModel(
         parcel.readLong(),
         parcel.readByte() != 0.toByte(),
         parcel.readValue(Int::class.java.classLoader) as? Int,
-        Date(parcel.readLong())
+        (parcel.readValue(Long::class.java.classLoader) as? Long)?.let { Date(it) }
     )
 
     /**
@@ -28,7 +28,7 @@ data class MyTariffInfoModel(
         parcel.writeByte(if (isConstructTariff) 1 else 0)
         // writeValue tags the type, so a null fee survives and reads back as null.
         parcel.writeValue(tariffFee)
-        parcel.writeLong(nextFeeDate?.time ?: 0)
+        parcel.writeValue(nextFeeDate?.time)
     }
 
     override fun describeContents(): Int {
