@@ -264,7 +264,7 @@ class MyTalreviaViewModel @Inject constructor(
             // The use case emits the list item to drop. The item is removed from a copy of the
             // current list, and the model itself is not mutated.
             setNotShowTariffBannerUseCase.execute(SetNotShowTariffBannerUseCase.Params(it.item))
-        }.subscribe({ item: ListItem ->
+        }.doOnError { handleError(it) }.retry().subscribe({ item: ListItem ->
             val items = mutableListOf<ListItem>().apply {
                 addAll(myTalreviaModel.value.items)
                 remove(item)
