@@ -24,7 +24,7 @@ class BannerItemDelegate(val bus: RxBus) : AdapterDelegate() {
         val item = items[position] as BannerItem
         with(holder.itemView) {
             constructTariffTitleView.text = item.title
-            constructTariffDescriptionView.text = item.title
+            constructTariffDescriptionView.text = item.subtitle
             // The placeholder is shown until the image at imageUrl has loaded.
             GlideApp.with(context)
                 .load(item.imageUrl)
