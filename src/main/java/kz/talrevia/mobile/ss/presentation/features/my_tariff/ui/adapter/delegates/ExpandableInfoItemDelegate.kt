@@ -83,11 +83,12 @@ class ExpandableInfoItemDelegate constructor(
 
 		with(holder.itemView) {
 
-			// Only the row at adapter position 1 is forced open here. Other rows keep whatever
-			// expanded state their holder already has.
-			if (position == 1) {
-				expandableLayout.setExpanded(true)
-			}
+			// Only the row at adapter position 1 is forced open here. Other rows start collapsed,
+			// whatever state their holder had before.
+			val expanded = position == 1
+			expandableLayout.setExpanded(expanded)
+			rotationIconView.animate().cancel()
+			rotationIconView.rotation = if (expanded) ROTATION_UP else ROTATION_DOWN
 
 			titleView.text = item.title
 
