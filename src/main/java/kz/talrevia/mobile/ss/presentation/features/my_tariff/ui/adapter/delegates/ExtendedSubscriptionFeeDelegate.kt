@@ -28,11 +28,11 @@ class ExtendedSubscriptionFeeDelegate()
     ) {
         val item = items[position] as ExtendedSubscriptionFeeItem
         with (holder.itemView) {
-            // A null field is skipped, so that view keeps its current text. This is the layout
-            // default or the text from the previous bind.
-            item.title?.let { tariffTitleView.text = it }
-            item.cost?.let { tariffCostView.text = it }
-            item.period?.let { perPeriodView.text = it }
+            // A null field clears that view's text, so a recycled row shows nothing from the
+            // previous bind.
+            tariffTitleView.text = item.title
+            tariffCostView.text = item.cost
+            perPeriodView.text = item.period
         }
     }
 }
