@@ -30,8 +30,10 @@ class LimitedResourceItemDelegate(val resourceProvider: ResourceProvider): Adapt
         view.findViewById<TextView>(R.id.valueDescriptionView)
                 .text = item.title
 
-        // A null or empty icon skips both the visibility change and the load, leaving the icon
-        // view as it already was.
+        // The icon view is hidden and cleared first; a null or empty icon then skips the
+        // visibility change and the load, leaving the icon view hidden.
+        view.findViewById<ImageView>(R.id.iconView).visibility = View.GONE
+        GlideApp.with(view.context).clear(view.findViewById<ImageView>(R.id.iconView))
         item.icon?.let{ resource ->
             if(resource.isNotEmpty()) {
                 view.findViewById<ImageView>(R.id.iconView).visibility = View.VISIBLE
