@@ -35,14 +35,15 @@ class LimitedResourcePriceItemDelegate(val resourceProvider: ResourceProvider): 
         view.findViewById<TextView>(R.id.valueDescriptionView)
                 .text = item.title
 
-        // As in the plain resource row, a null or empty icon leaves the icon view untouched.
-        item.icon?.let{ resource ->
-            if(resource.isNotEmpty()) {
+        // A null or empty icon clears and hides the icon view.
+        if(!item.icon.isNullOrEmpty()) {
                 view.findViewById<ImageView>(R.id.iconView).visibility = View.VISIBLE
                 GlideApp.with(view.context)
                         .load(item.icon)
                         .into(view.findViewById<ImageView>(R.id.iconView))
-            }
+        } else {
+            GlideApp.with(view.context).clear(view.findViewById<ImageView>(R.id.iconView))
+            view.findViewById<ImageView>(R.id.iconView).visibility = View.GONE
         }
     }
 }
