@@ -42,7 +42,8 @@ class SubscriptionFeeItemDelegate: AdapterDelegate() {
             }
         }
 
-        // A null period leaves the text already in perPeriodView unchanged.
+        // A null period leaves perPeriodView empty.
+        view.findViewById<TextView>(R.id.perPeriodView).text = ""
         item.period?.let {period->
             view.findViewById<TextView>(R.id.perPeriodView).text = period
         }
