@@ -26,11 +26,6 @@ class TariffResourcesItemDelegate(val delegatesFactory: AdapterDelegatesFactory,
     override val layoutResource: Int = R.layout.item_mytariff_resources_item
     override val itemType: KClass<TariffResourcesItem> = TariffResourcesItem::class
 
-    /**
-     * There is one adapter per delegate instance, and every holder this delegate binds shares it.
-     */
-    private val adapter = DynamicAdapter(delegatesFactory, differenceCalculator)
-
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val vh = super.onCreateViewHolder(parent)
         val view = vh.itemView
@@ -50,8 +45,10 @@ class TariffResourcesItemDelegate(val delegatesFactory: AdapterDelegatesFactory,
 
         // When items is null, the nested list keeps whatever adapter and data it already had.
         item.items?.let {
-            view.findViewById<RecyclerView>(R.id.itemsView).adapter = adapter
-            adapter.updateData(it, false)
+            val itemsView = view.findViewById<RecyclerView>(R.id.itemsView)
+            val nestedAdapter = itemsView.adapter as? DynamicAdapter
+                    ?: DynamicAdapter(delegatesFactory, differenceCalculator).also { a -> itemsView.adapter = a }
+            nestedAdapter.updateData(it, false)
         }
     }
 }
