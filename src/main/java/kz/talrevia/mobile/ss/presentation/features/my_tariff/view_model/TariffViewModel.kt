@@ -98,15 +98,18 @@ class TariffViewModel @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     // Requires a loaded tariff: tariffModel stays null until the first successful
-                    // load, and the !! throws on a click before then.
+                    // load, and a non-B2B click before then is ignored.
+                    val model = tariffModel.valueOrNull
                     if (it == Operator.B2B) {
                         sendMessage(Messaging.OpenTariffsList())
-                    } else if (tariffModel.value!!.isB2BTariff) {
+                    } else if (model == null) {
+                        return@doOnNext
+                    } else if (model.isB2BTariff) {
                         sendMessage(Messaging.ShowB2BTariffChangeAlert())
                     } else {
                         sendMessage(Messaging.OpenTariffConstructor(
                                 false,
-                                tariffModel.value!!.nextFeeDate
+                                model.nextFeeDate
                         ))
                     }
                 }
