@@ -199,6 +199,7 @@ class NewSubscriptionUserFormViewModel @Inject constructor(
                     // Clicks on items other than CityItem are ignored.
                     city.consumer.accept(click)
                 }
+                .untilDestroy()
     }
 
     /**
