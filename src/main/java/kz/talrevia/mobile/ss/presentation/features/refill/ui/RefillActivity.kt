@@ -122,13 +122,16 @@ class RefillActivity : BaseActivity<RefillViewModel>(), NavigationMessageHandler
             val phoneNumber = message.phoneNumber
             val whole = this.getString(R.string.refill_description, phoneNumber, amount)
             val spannable = SpannableString(whole).apply {
-                // Takes the first case-insensitive match in the whole formatted string.
-                val startAmount = whole.indexOf(amount, 0, true)
+                // Takes the last case-insensitive match, so a phone number formatted before the
+                // amount is skipped.
+                val startAmount = whole.lastIndexOf(amount, ignoreCase = true)
                 // Assumes the amount appears in the formatted text followed by a two-character
                 // currency suffix. For example, "500" found at index 10 gives a highlight over 10
                 // until 15, covering the digits and the suffix.
                 val endAmount = startAmount + amount.length + "тг".length
-                setSpan(ForegroundColorSpan(ContextCompat.getColor(this@RefillActivity, R.color.dark_hot_pink)), startAmount, endAmount, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                if (startAmount >= 0) {
+                    setSpan(ForegroundColorSpan(ContextCompat.getColor(this@RefillActivity, R.color.dark_hot_pink)), startAmount, endAmount, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                }
             }
             successDescriptionView.text = spannable
             startActivityForResult(EpayPaymentActivity.newIntent(this, phoneNumber, "payer@shop.example", amount), 123)
