@@ -109,7 +109,7 @@ class LimitedPackageActivity : BaseActivity<LimitedPackageViewModel>(), Navigati
 
         pm.progress.observable bindTo progressView.visibility()
 
-        pm.limitedPackageModel.observable.subscribe {
+        pm.limitedPackageModel.observable bindTo {
             toolbar.title = it.screenTitle
 
             // These lateinit fields are set only here. A confirmation dialog shown before the
