@@ -39,11 +39,12 @@ class CountryGroupDelegate(
      */
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val holder = super.onCreateViewHolder(parent)
+        divider = DividerItemDecoration(parent.context, R.drawable.divider_country_group_child)
         holder.itemView.run {
             nestedItemsView.setRecycledViewPool(viewPool)
             nestedItemsView.layoutManager = BetterLinearLayoutManager(context)
+            nestedItemsView.addItemDecoration(divider)
         }
-        divider = DividerItemDecoration(parent.context, R.drawable.divider_country_group_child)
         return holder
     }
 
@@ -61,7 +62,6 @@ class CountryGroupDelegate(
                 !item.isExpanded && isLastIn(position, items) -> 0
                 else -> R.drawable.divider_country
             })
-            nestedItemsView.addItemDecoration(divider)
             // Keyed by the hash of uniqueProperty, so a group gets back the same nested adapter
             // whichever holder it is bound to.
             createOrGetAdapter(item.uniqueProperty.hashCode()).apply {
@@ -70,12 +70,12 @@ class CountryGroupDelegate(
             }
 
             // A click toggles expansion and then reads the new state to animate the indicator to
-            // 180° when open or 0° when closed. The divider is recomputed with the position
-            // captured at bind time.
+            // 180° when open or 0° when closed. The divider is recomputed with the holder's
+            // current adapter position.
             RxView.clicks(this).map(VoidToUnit).subscribe {
                 expandableView.toggle()
                 rotateIndicator(rotationIconView, if (expandableView.isExpanded) ROTATION_UP else ROTATION_DOWN)
-                setDividerResource(countryGroupDividerView, expandableView.isExpanded, isLastIn(position, items))
+                setDividerResource(countryGroupDividerView, expandableView.isExpanded, isLastIn(holder.adapterPosition, items))
             }
         }
     }
