@@ -73,6 +73,11 @@ class LimitedCountrySwitchDelegate(
                 clickableText.setOnClickListener {
                     bus.clicksConsumer.accept(Click.OpenCountriesInZone(item.zone))
                 }
+            } else {
+
+                dividerView.visibility = View.GONE
+                clickableText.visibility = View.GONE
+                clickableText.setOnClickListener(null)
             }
             // The bottom divider follows item.showDivider.
             bottomDividerView.toggleView(item.showDivider)
