@@ -74,7 +74,6 @@ abstract class BaseRoamingViewModel<T>(private val enableRoamingUseCase: EnableR
                 { t1: RoamingSwitchResult, _: Long -> t1 }
             )
             .doOnSubscribe { progressOfDialog.consumer.accept(true) }
-            .doOnError { handleError(it) }
             .flatMap {
                 // The screen is reloaded 3.5 s after the switch result. From subscription to
                 // reload start takes at least 4.5 s.
