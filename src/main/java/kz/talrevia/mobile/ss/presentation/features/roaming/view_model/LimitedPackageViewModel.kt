@@ -117,6 +117,7 @@ class LimitedPackageViewModel @Inject constructor(
                             .map {
                                 mapResult(it)
                             }
+                            .onErrorResumeNext(Observable.empty<LimitedPackageModel>())
                 }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -374,6 +375,7 @@ class LimitedPackageViewModel @Inject constructor(
         // The model must be accepted before showingItems, because search and click handling read
         // limitedPackageModel.value.
         limitedPackageModel.consumer.accept(limitedModel)
+        countriesInZonesMap.value.clear()
 
         // Show all items default
         showingItems.consumer.accept(limitedModel.items.toMutableList())
