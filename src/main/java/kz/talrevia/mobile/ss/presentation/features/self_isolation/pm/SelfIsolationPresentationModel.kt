@@ -58,6 +58,8 @@ class SelfIsolationPresentationModel @Inject constructor(
                 if (it.status == SelfIsolationStatus.RATED) goToRating.consumer.accept(it)
                 if (it.status == SelfIsolationStatus.UNRATED) showUnratedMessage.consumer.accept(it)
             }
+            .doOnError { handleError(it) }
+            .retry()
             .subscribe()
             .untilDestroy()
 
