@@ -66,8 +66,8 @@ class SelfIsolationRatingActivity : BaseActivity<SelfIsolationRatingPresentation
                 separator = "\n\n"
             }
             val mSSBuilder = SpannableStringBuilder(mText)
-            // Each bullet goes at the first occurrence of the item's text. For ["ab", "b"] the
-            // text is "ab\n\nb", so both spans land in the first paragraph, at indices 0 and 1.
+            // Each bullet goes at the first paragraph start that matches the item's text and has
+            // no bullet yet. For ["ab", "b"] the text is "ab\n\nb", so the spans land at 0 and 4.
             for(element in it)
                 showBullet(mSSBuilder, mText, element)
             listTextView.text = mSSBuilder
@@ -80,10 +80,17 @@ class SelfIsolationRatingActivity : BaseActivity<SelfIsolationRatingPresentation
      */
     fun showBullet(mSSBuilder: SpannableStringBuilder, mText: String, textToBullet: String) {
         val bulletSpan = BulletSpan(30, Color.BLACK)
+        var start = mText.indexOf(textToBullet)
+        while (start in 0 until mText.length &&
+            ((start > 0 && !mText.startsWith("\n\n", start - 2)) ||
+                mSSBuilder.getSpans(start, start + 1, BulletSpan::class.java)
+                    .any { mSSBuilder.getSpanStart(it) == start }))
+            start = mText.indexOf(textToBullet, start + 1)
+        if (start !in 0 until mText.length) start = mText.indexOf(textToBullet)
         mSSBuilder.setSpan(
             bulletSpan,
-            mText.indexOf(textToBullet),
-            mText.indexOf(textToBullet) + 1,
+            start,
+            start + 1,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
     }
