@@ -193,7 +193,7 @@ class ServicesFragment : BaseFragment<ServicesViewModel>(), NavigationMessageHan
         // Index where the price part starts at the end of the dialog text
         fun Any.textPriceStartIndex(primaryDialogText: String): Int {
             val secondaryDialogText = getString(R.string.service_dialog_content_enable_price).format(
-                    serviceItem.onPrice.toStringWithoutZeroes())
+                    (serviceItem.onPrice + serviceItem.nextPrice).toStringWithoutZeroes())
             // The price suffix is located by length alone, so the whole-text format must end with
             // exactly this formatted suffix. For example, a 40-character dialog text and a
             // 12-character suffix give a start index of 28.
