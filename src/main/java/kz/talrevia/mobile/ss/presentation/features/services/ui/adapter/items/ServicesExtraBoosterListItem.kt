@@ -5,9 +5,9 @@ import com.zalvitro.core.adapter.items.ListItem
 data class ServicesExtraBoosterListItem(val replenishmentBoosterItems: List<ServicesBoosterItem>) : ListItem {
 
     /**
-     * Data class hashes cover every booster field, isOn included, so any change alters this key.
+     * The key depends only on the item type and booster count, so toggling isOn keeps it stable.
      */
-    override fun getUniqueProperty(): String = replenishmentBoosterItems.hashCode().toString()
+    override fun getUniqueProperty(): String = "${javaClass.simpleName}_${replenishmentBoosterItems.size}"
 
     override fun getChangePayload(other: ListItem): Any {
         return if (this::class == other::class) {
