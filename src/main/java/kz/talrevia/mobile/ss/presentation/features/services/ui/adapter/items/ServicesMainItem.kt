@@ -28,11 +28,11 @@ data class ServicesMainItem(
     }
 
     override fun getChangePayload(other: ListItem): Any {
-            // Expects other to be a ServicesMainItem with at least as many sub items; extra sub
-            // items in other are not compared.
+            // Expects other to be a ServicesMainItem; sub items beyond the shorter of the two
+            // lists are not compared.
             val item = other as ServicesMainItem
             // Any sub item whose enabled state differs at the same position
-            val common = (0 until subItems.size).any { subItems[it].enabled != item.subItems[it].enabled }
+            val common = (0 until minOf(subItems.size, item.subItems.size)).any { subItems[it].enabled != item.subItems[it].enabled }
             if (common) return Payload.SELECTED_STATE_CHANGED
         return super.getChangePayload(other)
     }
