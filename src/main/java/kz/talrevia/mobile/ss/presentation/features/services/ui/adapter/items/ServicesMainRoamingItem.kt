@@ -28,9 +28,10 @@ data class ServicesMainRoamingItem(
 
         // Unchecked cast: comparing with any other ListItem type throws ClassCastException.
         other as ServicesMainRoamingItem
-        // Indexes other.subItems by this list's size, so other needs at least as many sub-items;
-        // extra ones in other are ignored.
-        for (i in 0 until subItems.size) {
+        // Compares the sub-items both lists share;
+        // a different number of sub-items also counts as a change.
+        needUpdateSubItems = subItems.size != other.subItems.size
+        for (i in 0 until minOf(subItems.size, other.subItems.size)) {
             if (subItems[i].enabled != other.subItems[i].enabled) {
                 needUpdateSubItems = true;
                 break
