@@ -41,9 +41,7 @@ class ServiceManagementDelegate(val bus: RxBus) : AdapterDelegate() {
     val item = items[position] as ServiceManagementItem
     holder.itemView.apply {
       // Only the service with id 304 shows the countries info button
-      if (item.id == 304) {
-        findViewById<ImageView>(R.id.countriesInfo).visibility = View.VISIBLE
-      }
+      findViewById<ImageView>(R.id.countriesInfo).toggleView(item.id == 304)
 
       findViewById<TextView>(R.id.titleView).text = item.title
       findViewById<TextView>(R.id.descriptionView).text = item.description
