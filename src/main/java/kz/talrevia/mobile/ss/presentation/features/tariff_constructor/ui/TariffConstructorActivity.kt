@@ -121,6 +121,7 @@ class TariffConstructorActivity : BaseActivity<TariffConstructorViewModel>(), Na
 
             override fun getItemOffsets(outRect: Rect?, view: View?, parent: RecyclerView, state: RecyclerView.State?) {
                 val itemPosition = parent.getChildAdapterPosition(view)
+                if (itemPosition == RecyclerView.NO_POSITION) return
                 val lastItemPosition = parent.adapter?.let { it.itemCount - 1 } ?: 0
                 val curItemBottomMargin = view?.getTag(1)
 
@@ -148,6 +149,16 @@ class TariffConstructorActivity : BaseActivity<TariffConstructorViewModel>(), Na
         tariffItemsView.adapter = adapter
         // Keeps up to 40 off-screen item views bound, so scrolling back doesn't rebind them.
         tariffItemsView.setItemViewCacheSize(40)
+    }
+
+    override fun onDestroy() {
+        confirmationDialog?.dismiss()
+        confirmationDialog = null
+        youtubeDialog?.dismiss()
+        youtubeDialog = null
+        youtubeExtraDialog?.dismiss()
+        youtubeExtraDialog = null
+        super.onDestroy()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
