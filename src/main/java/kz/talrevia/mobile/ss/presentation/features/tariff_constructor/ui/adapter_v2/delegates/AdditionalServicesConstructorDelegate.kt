@@ -43,6 +43,7 @@ class AdditionalServicesConstructorDelegate(
         holder.itemView.titleTextView.text = item.title
         holder.itemView.imageView.setImageResource(item.icon)
         val checkBox = holder.itemView.checkBox
+        checkBox.setOnCheckedChangeListener(null)
         checkBox.isChecked = item.isSelected
 
         holder.itemView.apply {
