@@ -11,12 +11,12 @@ import kotlinx.android.synthetic.main.item_constructor_page_indicator.view.*
 import kz.talrevia.mobile.ss.R
 import kz.talrevia.mobile.ss.core.extensions.RxBus
 import kz.talrevia.mobile.ss.presentation.features.tariff_constructor.ui.adapter_v2.items.PageIndicatorItem
-import kz.talrevia.mobile.ss.presentation.features.tariff_constructor.ui.adapter_v2.items.ProgressConstructorItem
+
 
 class PageIndicatorDelegate(val bus: RxBus): AdapterDelegate() {
     override val layoutResource = R.layout.item_constructor_page_indicator
 
-    override val itemType: Any = ProgressConstructorItem::class
+    override val itemType: Any = PageIndicatorItem::class
 
     override fun onBindViewHolder(items: List<ListItem>, position: Int, holder: RecyclerView.ViewHolder) {
         val item = items[position] as PageIndicatorItem
