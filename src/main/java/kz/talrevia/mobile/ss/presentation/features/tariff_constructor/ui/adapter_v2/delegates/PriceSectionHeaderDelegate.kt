@@ -44,6 +44,8 @@ class PriceSectionHeaderDelegate constructor(
         val item = items[position] as PriceSectionHeaderItem
 
         holder.itemView.run {
+            (tariffHeaderParamTitle.tag as? ValueAnimator)?.cancel()
+            tariffHeaderParamTitle.tag = null
             tariffHeaderTitleView.text = item.title
             tariffHeaderHelpButton.visibility = if (item.tooltipText.isNullOrEmpty()) View.GONE else View.VISIBLE
             tariffHeaderParamTitle.setTextColor(resourceProvider.getColor(R.color.dark_hot_pink))
@@ -88,6 +90,8 @@ class PriceSectionHeaderDelegate constructor(
             setEvaluator(priceEvaluator)
             duration = PRICE_ANIMATION_DURATION
         }
+        (itemView.tariffHeaderParamTitle.tag as? ValueAnimator)?.cancel()
+        itemView.tariffHeaderParamTitle.tag = priceAnimator
         priceAnimator.start()
     }
 
