@@ -79,6 +79,7 @@ class UnlimConstructorDelegate(
     itemView.unlimServicesView.adapter = servicesAdapter
     servicesAdapter.updateData(item.services)
 
+    itemView.checkBox1.setOnCheckedChangeListener(null)
     itemView.checkBox1.isChecked = item.isSelected
     // Every checked change writes the new state back into the item and publishes the item on the
     // bus.
