@@ -130,6 +130,7 @@ class ChosenServicesTipAdapter (
             val k = s.subgroup_name!!
             val v = unlimMap[k] ?: 0
             unlimMap[k] = v + it.price
+            totalPrice += it.price
         }
 
         // Row order is: step 1 header, internet, calls, separator, step 2 header, additional
