@@ -434,7 +434,7 @@ class TariffConstructorViewModel
             }
             .doOnError { handleError(it) }
             .doOnNext { analytics.setStableParams(it.stableParams) }
-            .subscribe()
+            .subscribe({ }, { })
             .untilDestroy()
 
         bus.clicksObservable.filter(chosenServicesItemFilter)
@@ -840,7 +840,7 @@ class TariffConstructorViewModel
                 list.add(
                     insertIndex, CounterSectionHeaderItem(
                         groupNamesToTitles[ncGroup.name].orEmpty(),
-                        selectedCount to groups.size,
+                        selectedCount to unlimCount,
                         groupNamesToTooltips[ncGroup.name]
                     )
                 )
