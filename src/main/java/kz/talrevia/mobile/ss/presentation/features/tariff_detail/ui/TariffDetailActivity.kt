@@ -73,6 +73,13 @@ class TariffDetailActivity : BaseActivity<TariffDetailViewModel>(),
                 .build()
     }
 
+    override fun onDestroy() {
+        if (progressDialog.isShowing) {
+            progressDialog.dismiss()
+        }
+        super.onDestroy()
+    }
+
     override fun onBindPresentationModel(pm: TariffDetailViewModel) {
         super.onBindPresentationModel(pm)
 
