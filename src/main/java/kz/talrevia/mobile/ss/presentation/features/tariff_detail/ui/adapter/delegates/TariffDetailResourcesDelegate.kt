@@ -24,11 +24,6 @@ class TariffDetailResourcesDelegate(val delegatesFactory: AdapterDelegatesFactor
 
     override val layoutResource: Int = R.layout.item_layout_simple_recycler
     override val itemType: KClass<TariffResourcesItem> = TariffResourcesItem::class
-    /**
-     * One adapter per delegate instance, reused by every holder this delegate binds. Each bind
-     * replaces its contents with the bound item's list.
-     */
-    private val adapter: DynamicAdapter = DynamicAdapter(delegatesFactory, differenceCalculator)
 
     /**
      * Setup that must run once per holder is done here rather than on bind, where it would repeat
@@ -40,6 +35,7 @@ class TariffDetailResourcesDelegate(val delegatesFactory: AdapterDelegatesFactor
             // The shared pool lets inner views created for one nested list be reused by another.
             recyclerView.setRecycledViewPool(viewPool)
             recyclerView.layoutManager = BetterLinearLayoutManager(context, RecyclerView.VERTICAL, false)
+            recyclerView.adapter = DynamicAdapter(delegatesFactory, differenceCalculator)
             // Added once at creation. Adding it in onBindViewHolder would stack a new decoration,
             // and its spacing, on each rebind.
             recyclerView.addItemDecoration(SpacingMarginsItemDecoration(0, 0,
@@ -51,9 +47,8 @@ class TariffDetailResourcesDelegate(val delegatesFactory: AdapterDelegatesFactor
 
     override fun onBindViewHolder(items: MutableList<out ListItem>, position: Int, holder: RecyclerView.ViewHolder) {
         val item = items[position] as TariffResourcesItem
-        // Reattaches the shared adapter on every bind, because a recycled holder may have been
-        // bound earlier.
-        holder.itemView.recyclerView.adapter = adapter
+        // Uses the holder's own adapter, attached once in onCreateViewHolder.
+        val adapter = holder.itemView.recyclerView.adapter as DynamicAdapter
         adapter.updateData(item.items, false)
     }
 }
