@@ -21,10 +21,11 @@ class TariffsListLimitedResourcesItemDelegate(
         val item = items[position] as LimitedResourcePriceItem
         val itemView = holder.itemView
 
-        // A null amount means unlimited. Only the value text changes, and unitView is not set in
-        // this branch.
+        // A null amount means unlimited. The value text shows the unlimited label and unitView is
+        // cleared in this branch.
         if (item.amount == null) {
             itemView.findViewById<TextView>(R.id.valueView).text = resourceProvider.getString(R.string.tariff_unlim)
+            itemView.findViewById<TextView>(R.id.unitView).text = ""
         } else {
             // Any fractional part is dropped, e.g. 2.9 shows as 2.
             itemView.findViewById<TextView>(R.id.valueView).text = item.amount.toInt().toString()
