@@ -41,11 +41,11 @@ class TariffsListViewModel
         super.onCreate()
 
         // Errors go to handleError, then retry() resubscribes, so one failed load doesn't stop
-        // later TariffChanged reloads. flatMap lets loads overlap, and each result is published
-        // when it arrives.
+        // later TariffChanged reloads. switchMap drops a running load when a newer one starts, so
+        // only the latest result is published.
         loadScreenAction
             .observable
-            .flatMap { _ ->
+            .switchMap { _ ->
                 val progressConsumer = progress.consumer
                 // Progress turns on at subscription and off on completion, error or disposal.
                 getTariffsListUseCase.execute(Unit)
