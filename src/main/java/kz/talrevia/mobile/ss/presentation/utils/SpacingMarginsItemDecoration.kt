@@ -15,13 +15,13 @@ class SpacingMarginsItemDecoration(private val horizontalSpacing: Int,
                                    private val bottomListMargin: Int) : RecyclerView.ItemDecoration() {
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State?) {
-        when (view) {
-            parent.getChildAt(0) -> outRect.top = topListMargin
+        when (parent.getChildAdapterPosition(view)) {
+            0 -> outRect.top = topListMargin
             else -> outRect.top = verticalSpacing / 2
         }
 
-        when (view) {
-            parent.getChildAt(parent.adapter.itemCount - 1) -> outRect.bottom = bottomListMargin
+        when (parent.getChildAdapterPosition(view)) {
+            parent.adapter.itemCount - 1 -> outRect.bottom = bottomListMargin
             else -> outRect.bottom = verticalSpacing / 2
         }
 
