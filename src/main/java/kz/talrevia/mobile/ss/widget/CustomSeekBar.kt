@@ -40,8 +40,10 @@ class CustomSeekBar @JvmOverloads constructor(
             // index callback.
             if (value in 0 until items.size) {
                 internalIndex = value
+                prevInternalIndex = value
                 progress = indexToProgress(value)
                 if (progress != prevProgress) {
+                    prevProgress = progress
                     notifyProgressChanged()
                 }
                 invalidate()
@@ -253,7 +255,7 @@ class CustomSeekBar @JvmOverloads constructor(
                 // A drag, or a tap that stayed within touchSlop, animates to the nearest tick.
                 if (isTouched || (isPressedInternal && abs(diffX) <= touchSlop)) {
                     val snapWidth = findSnapWidth(x)
-                    val snapProgress = widthToProgress(snapWidth)
+                    val snapProgress = widthToProgress(snapWidth + startOffset)
                     animateProgress(progress, snapProgress)
                 }
                 isTouched = false
@@ -405,7 +407,7 @@ class CustomSeekBar @JvmOverloads constructor(
             x <= startOffset -> 0
             x >= measuredWidth - endOffset -> 100
             else -> {
-                ((x * 100.0f) / cleanWidth).roundToInt()
+                (((x - startOffset) * 100.0f) / cleanWidth).roundToInt()
                     .let { if (it <= 0) 0 else if (it < 100) it else 100 }
             }
         }
