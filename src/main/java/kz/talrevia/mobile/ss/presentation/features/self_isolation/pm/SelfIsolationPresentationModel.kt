@@ -78,9 +78,9 @@ class SelfIsolationPresentationModel @Inject constructor(
         // Html.fromHtml with a mode flag exists only from API 24 (N); older devices fall back to
         // the single-argument form.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            bottomText.consumer.accept(Html.fromHtml(selfIsolationRating.covid?.tips?.bottom, Html.FROM_HTML_MODE_COMPACT))
+            bottomText.consumer.accept(Html.fromHtml(selfIsolationRating.covid?.tips?.bottom ?: "", Html.FROM_HTML_MODE_COMPACT))
         } else {
-            bottomText.consumer.accept(Html.fromHtml(selfIsolationRating.covid?.tips?.bottom))
+            bottomText.consumer.accept(Html.fromHtml(selfIsolationRating.covid?.tips?.bottom ?: ""))
         }
 
         bulletList.consumer.accept(selfIsolationRating.covid?.tips?.list)

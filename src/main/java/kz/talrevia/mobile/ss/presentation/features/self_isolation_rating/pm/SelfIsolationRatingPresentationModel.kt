@@ -52,9 +52,9 @@ class SelfIsolationRatingPresentationModel @Inject constructor(
         // The two-argument fromHtml with FROM_HTML_MODE_COMPACT exists only from API 24 (N), so
         // older devices use the single-argument form.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            titleRating.consumer.accept(Html.fromHtml(selfIsolationRating.covid?.title, Html.FROM_HTML_MODE_COMPACT))
+            titleRating.consumer.accept(Html.fromHtml(selfIsolationRating.covid?.title ?: "", Html.FROM_HTML_MODE_COMPACT))
         } else {
-            titleRating.consumer.accept(Html.fromHtml(selfIsolationRating.covid?.title))
+            titleRating.consumer.accept(Html.fromHtml(selfIsolationRating.covid?.title ?: ""))
         }
         result.consumer.accept(selfIsolationRating.details?.result)
         resultDate.consumer.accept(selfIsolationRating.details?.result_date)
