@@ -27,7 +27,8 @@ class InnerLinearAccumulatorDelegate : LinearAccumulatorDelegate() {
     override fun setProgress(vh: RecyclerView.ViewHolder, item: LinearAccumulatorItem) {
         vh.itemView.apply {
             val percentage = (item.amountUnused / item.amountTotal * HUNDRED_PERCENT).toInt()
-            findViewById<ProgressBar>(R.id.progressView).progressDrawable = progressDrawableLow
+            findViewById<ProgressBar>(R.id.progressView).progressDrawable =
+                progressDrawableLow.constantState?.newDrawable(resources)?.mutate() ?: progressDrawableLow
             findViewById<ProgressBar>(R.id.progressView).progress = percentage
             setTextProgress(vh, item, ContextCompat.getColor(context, R.color.greyish))
         }
