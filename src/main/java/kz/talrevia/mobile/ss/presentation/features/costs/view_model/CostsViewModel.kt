@@ -52,7 +52,7 @@ class CostsViewModel @Inject constructor(
     }
 
     /**
-     * Only updateCosts sets this flag, and nothing here clears it.
+     * updateCosts sets this flag, and a date picked on the bus clears it.
      */
     private var isByPullToRefresh = false
 
@@ -90,14 +90,18 @@ class CostsViewModel @Inject constructor(
     override fun onCreate() {
         super.onCreate()
 
-        // Requests are skipped while a previous one is still in progress
+        // Pull-to-refresh requests are skipped while a progress is shown, and a new date replaces
+        // the load in progress
         requestCostsAction.observable
                 .withLatestFrom(
-                        (if (isByPullToRefresh) pullToRefreshProgress else progress).observable.startWith(false),
+                        Observable.combineLatest(
+                                pullToRefreshProgress.observable.startWith(false),
+                                progress.observable.startWith(false),
+                                BiFunction<Boolean, Boolean, Boolean> { a, b -> a || b }),
                         BiFunction<Date, Boolean, Pair<Date, Boolean>> { date, isInProgress -> date to isInProgress })
-                .filter { (_, isInProgress) -> !isInProgress }
+                .filter { (_, isInProgress) -> !isInProgress || !isByPullToRefresh }
                 .map { (date, _) -> date }
-                .flatMap { date ->
+                .switchMap { date ->
                     // The result is emitted not earlier than after one second
                     Observable.zip(getCostsUseCase.execute(GetCostsUseCase.Params(CostType.ALL, date)),
                             Observable.timer(1000, TimeUnit.MILLISECONDS),
@@ -106,8 +110,8 @@ class CostsViewModel @Inject constructor(
                             })
                             .let { observable ->
                                 val state = if (isByPullToRefresh) pullToRefreshProgress else progress
-                                // Unlike the gate above, the state is chosen again for every
-                                // request, at the moment the flatMap runs.
+                                // The state is chosen again for every request, at the moment
+                                // the switchMap runs.
                                 val consumer = state.consumer
                                 // The state goes true on subscribe and back to false on
                                 // completion, error or dispose, which reopens the gate above.
@@ -115,14 +119,15 @@ class CostsViewModel @Inject constructor(
                                         .doFinally { consumer.accept(false) }
                             }
                 }
+                .doOnError { error -> handleError(error) }
                 .retry()
                 .subscribe({ model ->
                     costsItems.consumer.accept(prepareItems(model, currentDate.value))
                 }, { error -> handleError(error) })
                 .untilDestroy()
 
-        // Every emitted date, including one picked in the calendar, starts a request. It is still
-        // dropped if one is in progress.
+        // Every emitted date, including one picked in the calendar, starts a request and replaces
+        // one in progress.
         currentDate.observable
                 .subscribe({ date ->
                     requestCostsAction.consumer.accept(date)
@@ -152,6 +157,7 @@ class CostsViewModel @Inject constructor(
                 .filter { it is Date }
                 .map { it as Date }
                 .subscribe({ date ->
+                    isByPullToRefresh = false
                     currentDate.consumer.accept(date)
 
                     analytics.trackEvent(EventCostsCalendarConfirm())
