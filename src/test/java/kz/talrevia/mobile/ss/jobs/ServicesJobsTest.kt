@@ -146,10 +146,11 @@ class ServicesJobsTest {
     @Test
     fun `job 18 lists one category's costs and hides the free ones`() {
         aigerim.costs.clear(); cost(0, "VOICE", "77015550000", 30.0); cost(0, "VOICE", "77015551111", 0.0)
+        cost(0, "VOICE", "INFO-CENTRE", 20.0)
         home()
         click(R.id.action_details)
         tap("Calls")
-        see("555-0000"); see("555-1111")
+        see("555-0000"); see("555-1111"); see("INFO-CENTRE")
         tap("Only paid")
         Phone.waitFor { texts().none { "555-1111" in it } }
         see("555-0000")

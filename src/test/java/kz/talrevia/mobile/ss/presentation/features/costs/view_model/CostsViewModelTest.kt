@@ -29,7 +29,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The costs overview: one card per category with its summed amount and price, today's header,
- * requests ignored while one is loading, and a card click opening that category's details.
+ * refreshes ignored while one is loading, a picked date replacing the load in progress, and a card
+ * click opening that category's details.
  */
 @RunWith(RobolectricTestRunner::class)
 class CostsViewModelTest {
@@ -44,14 +45,16 @@ class CostsViewModelTest {
         Detalization(null, null, duration, price, type, null, false)
 
     @Test
-    fun `cards sum each category, empty ones show zero, a second request waits, and a card opens its details`() {
+    fun `cards sum each category, empty ones show zero, a refresh waits, a picked date replaces a load, and a card opens its details`() {
         RxJavaPlugins.setComputationSchedulerHandler { timer }
         val app = RuntimeEnvironment.getApplication()
         val resources = ResourceProvider(app)
         val requests = mutableListOf<CostType>()
+        val dates = mutableListOf<Date>()
         val repository = object : CostsRepository {
             override fun getCosts(costType: CostType, date: Date): Observable<List<Detalization>> {
                 requests += costType
+                dates += date
                 return Observable.just(listOf(
                     cost(TrafficType.VOICE, 65.0, 12.7), cost(TrafficType.VOICE, 3660.0, 3.6),
                     cost(TrafficType.DATA, 2000.0, 50.0), cost(TrafficType.DATA, 560.0, 0.0),
@@ -87,6 +90,18 @@ class CostsViewModelTest {
         bus.clicksConsumer.accept(cards[1])
         val open = messages.last() as Messaging.ShowCostDetalization
         assertEquals(CostType.INTERNET, open.costType)
+
+        // a picked date loads with the full-screen progress, and one picked while another is
+        // loading is loaded in its place
+        val dayBefore = Date(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(2))
+        val yesterday = Date(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(1))
+        bus.clicksConsumer.accept(dayBefore)
+        assertEquals(true, pm.progress.value)
+        bus.clicksConsumer.accept(yesterday)
+        timer.advanceTimeBy(1, TimeUnit.SECONDS)
+        assertEquals(yesterday, dates.last())
+        assertEquals(HeaderItem(app.getString(R.string.cost_item_title_yesterday)), pm.costsItems.value[0])
+        assertEquals(false, pm.progress.value)
 
         pm.dispatchPmDestroy()
     }

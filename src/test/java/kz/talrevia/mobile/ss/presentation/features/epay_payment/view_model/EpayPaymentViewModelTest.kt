@@ -31,14 +31,17 @@ class EpayPaymentViewModelTest {
     private val requests = mutableListOf<List<String>>()
     private val errors = mutableListOf<String>()
     private lateinit var pm: EpayPaymentViewModel
+    private var failure: Throwable? = null
+    private var errorCode = 0
 
     private fun start(errorCode: Int) {
+        this.errorCode = errorCode
         val app = RuntimeEnvironment.getApplication()
         val resources = ResourceProvider(app)
         val repository = object : EpayPaymentOrderRepository {
             override fun requestPrepayOrder(securityCode: String, phoneNumber: String, email: String, amount: String): Observable<PrepayOrder> {
                 requests += listOf(securityCode, phoneNumber, email, amount)
-                return Observable.just(PrepayOrder(errorCode, order))
+                return failure?.let { Observable.error<PrepayOrder>(it) } ?: Observable.just(PrepayOrder(this@EpayPaymentViewModelTest.errorCode, order))
             }
         }
         val analytics = testAnalytics(app)
@@ -74,10 +77,20 @@ class EpayPaymentViewModelTest {
     }
 
     @Test
-    fun `a pre-pay error code shows an error and posts nothing`() {
+    fun `a pre-pay error code or a failed request shows an error and posts nothing, and a later payment still goes through`() {
         start(errorCode = 3)
 
         assertEquals(listOf("PrePay orderEntity retrieve failed"), errors)
         assertNull(pm.epayPaymentData.valueOrNull)
+
+        failure = java.io.IOException("connection reset")
+        pm.setPrePaymentOrderParams(EpayPaymentViewModel.PrePaymentOrderParams("77011234567", "payer@shop.example", "500"))
+        assertEquals(2, errors.size)
+        assertEquals(false, pm.progress.value)
+
+        failure = null
+        errorCode = 0
+        pm.setPrePaymentOrderParams(EpayPaymentViewModel.PrePaymentOrderParams("77011234567", "payer@shop.example", "500"))
+        assertEquals(order.action, pm.epayPaymentData.value.payUrl)
     }
 }

@@ -57,13 +57,14 @@ class LoginViewModelsTest {
 
     /** The operator code the server gives for a number, or the error the login request fails with. */
     private var operatorCode = "07"
+    private var operatorError: Throwable? = null
     private var loginError: Throwable = HttpException(Response.error<Any>(522, ResponseBody.create(null, "")))
 
     private val auth = Proxy.newProxyInstance(AuthRepository::class.java.classLoader, arrayOf(AuthRepository::class.java)) { _, method, args ->
         when (method.name) {
             "getOperator" -> {
                 checkedNumbers += args[0] as String
-                Observable.just(operatorCode)
+                operatorError?.let { Observable.error<String>(it) } ?: Observable.just(operatorCode)
             }
             "login" -> Observable.error<String>(loginError)
             else -> if (method.returnType == Completable::class.java) Completable.never() else Observable.never<Any>()
@@ -137,6 +138,15 @@ class LoginViewModelsTest {
         pm.onNext.consumer.accept(Unit)
         assertTrue(messages.last() is Messaging.PhoneNumberEnteredIsNotSupported)
         assertTrue(errors.isEmpty())
+
+        // a failed check is shown, and Next still works afterwards
+        operatorError = HttpException(Response.error<Any>(500, ResponseBody.create(null, "")))
+        pm.onNext.consumer.accept(Unit)
+        assertEquals(1, errors.size)
+        operatorError = null
+        operatorCode = "07"
+        pm.onNext.consumer.accept(Unit)
+        assertTrue(messages.last() is Messaging.PhoneNumberEnteredIsSupported)
     }
 
     @Test

@@ -44,6 +44,7 @@ class TariffViewModelTest {
 
     private val nextFeeDate = Date(86_400_000)
     private var tariffLoads = 0
+    private var tariffError: Throwable? = null
     private val messages = mutableListOf<NavigationMessage>()
 
     private lateinit var bus: RxBus
@@ -63,6 +64,7 @@ class TariffViewModelTest {
         val tariffs = object : TariffRepository {
             override fun getMyTariff(): Observable<TariffWrapper> {
                 tariffLoads++
+                tariffError?.let { return Observable.error(it) }
                 return Observable.just(
                     TariffWrapper(TariffExtraInfo("Talrevia 2000", null, nextFeeDate, true, isB2BTariff), emptyList())
                 )
@@ -103,9 +105,16 @@ class TariffViewModelTest {
     }
 
     @Test
-    fun `another tariff opens the constructor from the next fee date, and KZT hides the change button`() {
+    fun `another tariff opens the constructor from the next fee date once loaded, and KZT hides the change button`() {
+        tariffError = java.io.IOException("connection reset")
         start(Operator.KZT, isB2BTariff = false)
         assertFalse(pm.rightButtonVisibility.value)
+
+        // a click before the tariff has loaded is ignored
+        pm.changeTariff.consumer.accept(Unit)
+        assertFalse(messages.any { it is Messaging.OpenTariffConstructor })
+        tariffError = null
+        bus.eventsConsumer.accept(Event.TariffChanged())
 
         pm.changeTariff.consumer.accept(Unit)
 
@@ -115,6 +124,6 @@ class TariffViewModelTest {
 
         // a tariff change elsewhere reloads the screen
         bus.eventsConsumer.accept(Event.TariffChanged())
-        assertEquals(2, tariffLoads)
+        assertEquals(3, tariffLoads)
     }
 }
