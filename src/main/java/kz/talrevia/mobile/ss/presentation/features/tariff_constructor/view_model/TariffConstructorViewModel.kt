@@ -849,14 +849,10 @@ class TariffConstructorViewModel
             tariffConstructor.groups
                 .find { it.name == GROUP_NAME_ADDITIONAL_SERVICES }
                 ?.let { ncGroup ->
-                    val buzy = ncGroup.serviceIds
-
-                    val buzy1 = tariffConstructor.services
-
                     // Additional services are listed by ascending price.
                     val services =
-                        buzy1
-                            .filter { it.id in buzy }
+                        tariffConstructor.services
+                            .filter { it.id in ncGroup.serviceIds }
                             .sortedBy { it.price }
 
                     var sumOfSelectedAdditional = 0
