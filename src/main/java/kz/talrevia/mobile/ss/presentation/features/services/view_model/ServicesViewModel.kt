@@ -24,6 +24,8 @@ import kz.talrevia.mobile.ss.presentation.Click
 import kz.talrevia.mobile.ss.presentation.Event
 import kz.talrevia.mobile.ss.presentation.Messaging
 import kz.talrevia.mobile.ss.presentation.base.BasePresentationModel
+import kz.talrevia.mobile.ss.presentation.common.Constants.Companion.ID_CONNECT_WITH_WORLD_ZONE_1
+import kz.talrevia.mobile.ss.presentation.common.Constants.Companion.ID_CONNECT_WITH_WORLD_ZONE_2
 import kz.talrevia.mobile.ss.presentation.extensions.toStringWithoutZeroes
 import kz.talrevia.mobile.ss.presentation.features.services.ui.adapter.items.ServiceItem
 import kz.talrevia.mobile.ss.presentation.features.services.ui.adapter.items.ServicesBoosterItem
@@ -95,8 +97,8 @@ class ServicesViewModel @Inject constructor(
                     ID_SHARE_INTERNET_NOONTIME,
                     ID_SHARE_INTERNET_DAY_AND_NIGHT,
                     ID_SHARE_INTERNET_DAY,
-                    303,
-                    304
+                    ID_CONNECT_WITH_WORLD_ZONE_1,
+                    ID_CONNECT_WITH_WORLD_ZONE_2
             )
     private var extraServicesBlockIds =
             arrayListOf (
@@ -283,17 +285,12 @@ class ServicesViewModel @Inject constructor(
         val worldServiceList = arrayListOf<Service>()
         val shareInternetServiceList = arrayListOf<Service>()
         val roamingServiceList = arrayListOf<Service>()
-        // These values equal 303, 304 and the three ID_SHARE_INTERNET_* ids. 303 and 304 go to the
-        // "connect with world" card, and 403501 to 403503 go to "share internet".
-        val s1 = 303
-        val s2 = 304
-        val s3 = 403501
-        val s4 = 403502
-        val s5 = 403503
+        // The two zones go to the "connect with world" card, and the three ID_SHARE_INTERNET_* ids
+        // go to "share internet".
         it.forEach { item ->
-            if (item.id == s1 || item.id == s2)
+            if (item.id == ID_CONNECT_WITH_WORLD_ZONE_1 || item.id == ID_CONNECT_WITH_WORLD_ZONE_2)
                 worldServiceList.add(item)
-            else if (item.id == s3 || item.id == s4 || item.id == s5)
+            else if (item.id == ID_SHARE_INTERNET_NOONTIME || item.id == ID_SHARE_INTERNET_DAY_AND_NIGHT || item.id == ID_SHARE_INTERNET_DAY)
                 shareInternetServiceList.add(item)
             else if (item.id == ID_INTERNATIONAL_ROAMING) {
                 roamingServiceList.add(item)

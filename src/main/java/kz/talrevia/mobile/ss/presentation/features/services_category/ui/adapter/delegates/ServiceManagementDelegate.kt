@@ -22,6 +22,7 @@ import kz.talrevia.mobile.ss.core.widget.Switch
 import kz.talrevia.mobile.ss.core.widget.TextView
 import kz.talrevia.mobile.ss.domain.features.service.model.FrequencyType
 import kz.talrevia.mobile.ss.presentation.Click
+import kz.talrevia.mobile.ss.presentation.common.Constants.Companion.ID_CONNECT_WITH_WORLD_ZONE_2
 import kz.talrevia.mobile.ss.presentation.extensions.getTalreviaProBoldTypeface
 import kz.talrevia.mobile.ss.presentation.extensions.getTalreviaProMediumTypeface
 import kz.talrevia.mobile.ss.presentation.extensions.toStringWithoutZeroes
@@ -41,7 +42,7 @@ class ServiceManagementDelegate(val bus: RxBus) : AdapterDelegate() {
     val item = items[position] as ServiceManagementItem
     holder.itemView.apply {
       // Only the service with id 304 shows the countries info button
-      findViewById<ImageView>(R.id.countriesInfo).toggleView(item.id == 304)
+      findViewById<ImageView>(R.id.countriesInfo).toggleView(item.id == ID_CONNECT_WITH_WORLD_ZONE_2)
 
       findViewById<TextView>(R.id.titleView).text = item.title
       findViewById<TextView>(R.id.descriptionView).text = item.description
