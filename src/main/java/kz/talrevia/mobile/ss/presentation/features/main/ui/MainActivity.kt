@@ -320,19 +320,18 @@ class MainActivity : BaseActivity<MainActivityViewModel>(),
     }
 
     private fun showReconnectTariffDialog(tariffFee: String) {
-        val str1 = getString(R.string.dialog_reconnect_tariff_message)
-        val str2 = " " + tariffFee + " " + getString(R.string.tenge)
+        val message = getString(R.string.dialog_reconnect_tariff_message)
+        val feeText = " " + tariffFee + " " + getString(R.string.tenge)
 
-        val b = str1 + str2
         // The fee is coloured by span offsets at the end of the combined text. Example: a 20-char
-        // message and a 3-char currency string with fee "1500" give str2 = " 1500 " plus 3 chars,
-        // 9 chars in all, so the span covers 20 to 29.
-        val sb = SpannableString(str1 + str2)
+        // message and a 3-char currency string with fee "1500" give feeText = " 1500 " plus 3
+        // chars, 9 chars in all, so the span covers 20 to 29.
+        val sb = SpannableString(message + feeText)
         // Highlight the fee part at the end of the message
         sb.setSpan(
             ForegroundColorSpan(ContextCompat.getColor(this, R.color.dark_hot_pink)),
-            b.length - str2.length,
-            b.length,
+            sb.length - feeText.length,
+            sb.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
 
