@@ -675,8 +675,8 @@ class TariffConstructorViewModel
 
             // The swap works on the list the additional toggle produced, and the group toggle
             // below works on the result of the swap, so all three edits accumulate in
-            // newServiceIds1.
-            val newServiceIds1 = if (clickedLimitedId != -1) {
+            // swappedServiceIds.
+            val swappedServiceIds = if (clickedLimitedId != -1) {
                 limitedSelectedIds(newServiceIds)
             } else {
                 ArrayList(newServiceIds)
@@ -685,7 +685,7 @@ class TariffConstructorViewModel
             val newGroupsIds = if (clickedUnlimGroupId != -1) {
                 selectedIds(
                     it.defaultGroupIds,
-                    newServiceIds1
+                    swappedServiceIds
                 )
             } else {
                 ArrayList(it.defaultGroupIds)
@@ -694,14 +694,14 @@ class TariffConstructorViewModel
             oldGroups
                 .filter { group -> group.id in newGroupsIds }
                 .forEach { group ->
-                    val ids = newServiceIds1.toMutableSet()
+                    val ids = swappedServiceIds.toMutableSet()
                     ids.addAll(group.serviceIds)
                     ids.toMutableList()
                 }
 
             newTemplates.add(
                 it.copy(
-                    defaultServiceIds = newServiceIds1,
+                    defaultServiceIds = swappedServiceIds,
                     defaultGroupIds = newGroupsIds
                 )
             )
