@@ -58,7 +58,7 @@ class LoginJobsTest {
     }
 
     @Test
-    fun `job 1 - the start leads to onboarding when the network names no one, else home by auto-login or a stored session`() {
+    fun `the start leads to onboarding when the network names no one, else home by auto-login or a stored session`() {
         Phone.launch()
         assertEquals(OnBoardingActivity::class.java, Phone.follow().javaClass)
         state.networkMsisdn = NUMBER
@@ -70,7 +70,7 @@ class LoginJobsTest {
     }
 
     @Test
-    fun `job 2 - each deep link opens its screen after home loads`() {
+    fun `each deep link opens its screen after home loads`() {
         storeSession()
         toHome(link("app_my_tariff"), check = false)
         until { has(TariffFragment::class.java) }
@@ -82,7 +82,7 @@ class LoginJobsTest {
     }
 
     @Test
-    fun `job 3 - onboarding opens the tariff constructor and the login`() {
+    fun `onboarding opens the tariff constructor and the login`() {
         Phone.launch()
         Phone.follow()
         tap(R.id.createTariffCardView)
@@ -91,7 +91,7 @@ class LoginJobsTest {
     }
 
     @Test
-    fun `job 4 - another operator's number is refused, a wrong password told, the right one leads home`() {
+    fun `another operator's number is refused, a wrong password told, the right one leads home`() {
         toLogin()
         type(R.id.phoneInputView, "7771234567")
         tap(R.id.nextButtonView)
@@ -110,7 +110,7 @@ class LoginJobsTest {
     }
 
     @Test
-    fun `job 5 - a new password by SMS logs in, the fourth request is blocked`() {
+    fun `a new password by SMS logs in, the fourth request is blocked`() {
         toLogin()
         enterNumber()
         tap(R.id.resetPasswordView)
@@ -130,7 +130,7 @@ class LoginJobsTest {
     }
 
     @Test
-    fun `job 27 - log out, cancel keeps the session, exit ends it and opens the login`() {
+    fun `log out, cancel keeps the session, exit ends it and opens the login`() {
         storeSession()
         aigerim.fbTokens.add("this phone")
         toHome()
@@ -147,7 +147,7 @@ class LoginJobsTest {
     }
 
     @Test
-    fun `job 31 - offline, a server error and an expired session each recover`() {
+    fun `offline, a server error and an expired session each recover`() {
         storeSession()
         val network = connectivity().activeNetworkInfo
         shadowOf(connectivity()).setActiveNetworkInfo(null)

@@ -117,7 +117,7 @@ class OtherJobsTest {
     }
 
     @Test
-    fun `22 roaming on and off`() {
+    fun `roaming on and off`() {
         me.roamingOn = false
         openRoaming()
         tapId(R.id.switchClickableLayer)
@@ -138,7 +138,7 @@ class OtherJobsTest {
     }
 
     @Test
-    fun `23 roaming prices by country with search`() {
+    fun `roaming prices by country with search`() {
         openRoaming()
         tap("Prices")
         shown("United Arab Emirates")
@@ -152,7 +152,7 @@ class OtherJobsTest {
     }
 
     @Test
-    fun `24 the roaming base package`() {
+    fun `the roaming base package`() {
         me.roamingBaseOn = true
         openRoaming()
         tap("Base roaming")
@@ -170,7 +170,7 @@ class OtherJobsTest {
     }
 
     @Test
-    fun `25 a limited package for a country, and a SIM-locked subscriber`() {
+    fun `a limited package for a country, and a SIM-locked subscriber`() {
         me.limitedPackages.clear()
         val balance = me.balance
         openRoaming()
@@ -205,7 +205,7 @@ class OtherJobsTest {
 
     /** Opens the Contacts tab, its list, and the call centres' sheet; a number is dialled where a dialer exists. */
     @Test
-    fun `20 call centres and the dial intent`() {
+    fun `call centres and the dial intent`() {
         tap("Contacts")
         tap("List")
         tapId(R.id.openCallCentersView)
@@ -223,7 +223,7 @@ class OtherJobsTest {
 
     /** The Contacts tab: offices listed; the map's cards, nearest first (the default centre, as the location prompt is not granted); a route. */
     @Test
-    fun `19 offices, nearest first, and the route intent`() {
+    fun `offices, nearest first, and the route intent`() {
         tap("Contacts")
         shown("Central office")
         fun titles(id: Int) = ((views(root()).first { it.id == id } as RecyclerView).adapter as DynamicAdapter).items
@@ -243,7 +243,7 @@ class OtherJobsTest {
     }
 
     @Test
-    fun `26 self-isolation confirmed, then its rating`() {
+    fun `self-isolation confirmed, then its rating`() {
         tap("Self-isolation")
         assertEquals(SelfIsolationActivity::class.java, Phone.follow().javaClass)
         shown("How it works")
@@ -257,7 +257,7 @@ class OtherJobsTest {
 
     /** A number of another operator: login offers the transfer (MNP) form; its checks; the request reaches the MNP server. */
     @Test
-    fun `33 new subscription, its checks and the MNP request`() {
+    fun `new subscription, its checks and the MNP request`() {
         val app = RuntimeEnvironment.getApplication()
         Phone.server.state.mnpLogin = app.getString(R.string.mnp_login)
         Phone.server.state.mnpPassword = app.getString(R.string.mnp_password)
@@ -290,7 +290,7 @@ class OtherJobsTest {
 
 
     @Test
-    fun `28 the home-screen widget signed in, signed out and offline`() {
+    fun `the home-screen widget signed in, signed out and offline`() {
         val app = RuntimeEnvironment.getApplication()
         val host = Shadow.extract<WidgetHost>(AppWidgetManager.getInstance(app))
         fun update(): View {
@@ -314,7 +314,7 @@ class OtherJobsTest {
     }
 
     @Test
-    fun `29 a push message shown, and its tap routed by action_type`() {
+    fun `a push message shown, and its tap routed by action_type`() {
         val app = RuntimeEnvironment.getApplication()
         val manager = app.getSystemService(NotificationManager::class.java)
         val notifications = shadowOf(manager)
@@ -344,7 +344,7 @@ class OtherJobsTest {
 
     /** Location granted at the system's prompt: geo points fetched for the phone's position and registered; an entered point reported; a "system" point's exit fetches them again. */
     @Test
-    fun `30 geofencing, points fetched for the location and an entered point reported`() {
+    fun `geofencing, points fetched for the location and an entered point reported`() {
         val app = RuntimeEnvironment.getApplication()
         val prompt = shadowOf(Phone.activity).lastRequestedPermission
         shadowOf(app).grantPermissions(*prompt.requestedPermissions)

@@ -89,7 +89,7 @@ class ServicesJobsTest {
     }
 
     @Test
-    fun `job 11 enables and disables a service, a booster the balance does not cover is refused`() {
+    fun `enables and disables a service, a booster the balance does not cover is refused`() {
         aigerim.services.remove(403403); aigerim.services.add(403471); aigerim.balance = 2350.5
         home()
         click(R.id.rightButton)
@@ -107,7 +107,7 @@ class ServicesJobsTest {
     }
 
     @Test
-    fun `job 14 buys extra internet from the home internet counter`() {
+    fun `buys extra internet from the home internet counter`() {
         aigerim.services.removeAll(listOf(405253, 405254, 405255)); aigerim.balance = 2350.5
         aigerim.dataMbLeft = 500
         home()
@@ -128,7 +128,7 @@ class ServicesJobsTest {
     }
 
     @Test
-    fun `job 17 shows a day's costs and another day's from the date picker`() {
+    fun `shows a day's costs and another day's from the date picker`() {
         aigerim.costs.clear(); cost(0, "PAY", "Kiozk", 45.0); cost(1, "VOICE", "77015550000", 30.0)
         home()
         click(R.id.action_details)
@@ -144,7 +144,7 @@ class ServicesJobsTest {
     }
 
     @Test
-    fun `job 18 lists one category's costs and hides the free ones`() {
+    fun `lists one category's costs and hides the free ones`() {
         aigerim.costs.clear(); cost(0, "VOICE", "77015550000", 30.0); cost(0, "VOICE", "77015551111", 0.0)
         cost(0, "VOICE", "INFO-CENTRE", 20.0)
         home()
@@ -157,7 +157,7 @@ class ServicesJobsTest {
     }
 
     @Test
-    fun `job 15 tops up by card through the pre-payment order and the bank page's answer`() {
+    fun `tops up by card through the pre-payment order and the bank page's answer`() {
         aigerim.balance = 2350.5
         Phone.server.state.bankPays = true
         home()
@@ -189,7 +189,7 @@ class ServicesJobsTest {
     }
 
     @Test
-    fun `job 12 enables a zone of a category and shows the zone's countries`() {
+    fun `enables a zone of a category and shows the zone's countries`() {
         aigerim.services.removeAll(listOf(303, 304)); aigerim.balance = 2350.5
         home()
         click(R.id.rightButton)
@@ -211,7 +211,7 @@ class ServicesJobsTest {
     }
 
     @Test
-    fun `job 13 tries Kiozk and cancels the subscription`() {
+    fun `tries Kiozk and cancels the subscription`() {
         aigerim.services.removeAll(listOf(403587, 403588))
         home()
         click(R.id.rightButton)
@@ -228,7 +228,7 @@ class ServicesJobsTest {
     }
 
     @Test
-    fun `job 16 opens the offer in LinkActivity without a custom-tab browser, the contract in a custom tab with one`() {
+    fun `opens the offer in LinkActivity without a custom-tab browser, the contract in a custom tab with one`() {
         home()
         click(R.id.addView)
         val refill = Phone.follow()
