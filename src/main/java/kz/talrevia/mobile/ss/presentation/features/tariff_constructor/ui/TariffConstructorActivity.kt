@@ -123,7 +123,6 @@ class TariffConstructorActivity : BaseActivity<TariffConstructorViewModel>(), Na
                 val itemPosition = parent.getChildAdapterPosition(view)
                 if (itemPosition == RecyclerView.NO_POSITION) return
                 val lastItemPosition = parent.adapter?.let { it.itemCount - 1 } ?: 0
-                val curItemBottomMargin = view?.getTag(1)
 
                 val layoutManager = parent.layoutManager as GridLayoutManager
                 val sizeLookup = layoutManager.spanSizeLookup

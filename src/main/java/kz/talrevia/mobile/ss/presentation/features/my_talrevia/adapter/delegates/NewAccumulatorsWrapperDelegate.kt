@@ -94,7 +94,6 @@ open class NewAccumulatorsWrapperDelegate(open val bus: RxBus): BaseCardDelegate
     protected open fun setUnlimAccumulator(newAccumulatorItem: NewAccumulatorItem?, parentView: View, position: Int, progressThreshold: Int) {
         newAccumulatorItem?.also { newAcc ->
             val accumulatorProgressView = parentView.findViewById<View>(accumulatorProgressViewIds[position])
-            val currentProgress = newAcc.amountUnused
             accumulatorProgressView.findViewById<TextView>(R.id.accumulatorTypeView).apply {
                 text = newAcc.title
             }

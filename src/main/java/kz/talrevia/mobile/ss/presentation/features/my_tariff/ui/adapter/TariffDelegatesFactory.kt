@@ -95,5 +95,5 @@ class TariffDelegatesFactory @Inject constructor(
         UnlimitedResourceItem::class.java -> UnlimitedResourceItemDelegate()
         UnlimitedServiceItem::class.java -> UnlimitedServiceItemDelegate(this, calculator, viewPool)
         else -> throw IllegalArgumentException("No delegate defined for ${clazz.simpleName}")
-    } as AdapterDelegate
+    }
 }
