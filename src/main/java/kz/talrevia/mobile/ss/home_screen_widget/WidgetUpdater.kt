@@ -21,6 +21,7 @@ import java.util.HashMap
 import java.util.Locale
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlin.math.roundToInt
 import kz.talrevia.mobile.ss.R
 import kz.talrevia.mobile.ss.core.ResourceProvider
 import kz.talrevia.mobile.ss.core.date.toStringWithFormat
@@ -98,7 +99,7 @@ class WidgetUpdater @Inject constructor(
     @SuppressLint("InflateParams")
     private fun getAccumulatorBitmap(context: Context, progress: Int, scale: Float = 1f): Bitmap {
         // At a density of 2.0 this is 144 px. CENTRAL_SCALE makes the bitmap 172 px.
-        val realSize = context.resources.dpToPx(PROGRESS_SIZE_IN_DP).toInt()
+        val realSize = context.resources.dpToPx(PROGRESS_SIZE_IN_DP).roundToInt()
         val scaledSize = (realSize * scale).toInt()
 
         val bitmap = Bitmap.createBitmap(scaledSize, scaledSize, Bitmap.Config.ARGB_8888)
@@ -109,8 +110,9 @@ class WidgetUpdater @Inject constructor(
         }
         arcProgress?.let {
             it.setProgress(progress)
-            it.measure(scaledSize, scaledSize)
-            it.layout(0, 0, realSize, realSize)
+            val sizeSpec = View.MeasureSpec.makeMeasureSpec(scaledSize, View.MeasureSpec.EXACTLY)
+            it.measure(sizeSpec, sizeSpec)
+            it.layout(0, 0, scaledSize, scaledSize)
             it.draw(Canvas(bitmap))
         }
         return bitmap
@@ -324,14 +326,14 @@ class WidgetUpdater @Inject constructor(
                 // SEC/MINUTE/HOUR entries can be mixed. Other units such as SMS are added as they
                 // are.
                 ResourceUnit.KB, ResourceUnit.MB, ResourceUnit.GB -> {
-                    acc.setUnit(ResourceUnit.MB)
                     acc.setUsed(BigDecimal(acc.getUsedMb() + accumulator.getUsedMb()))
                     acc.setUnUsed(BigDecimal(acc.getUnUsedMb() + accumulator.getUnUsedMb()))
+                    acc.setUnit(ResourceUnit.MB)
                 }
                 ResourceUnit.SEC, ResourceUnit.MINUTE, ResourceUnit.HOUR -> {
-                    acc.setUnit(ResourceUnit.MINUTE)
                     acc.setUsed(BigDecimal(acc.getUsedMins() + accumulator.getUsedMins()))
                     acc.setUnUsed(BigDecimal(acc.getUnUsedMins() + accumulator.getUnUsedMins()))
+                    acc.setUnit(ResourceUnit.MINUTE)
                 }
                 else -> {
                     acc.setUsed(BigDecimal(acc.used + accumulator.used))

@@ -434,7 +434,7 @@ class TariffConstructorViewModel
             }
             .doOnError { handleError(it) }
             .doOnNext { analytics.setStableParams(it.stableParams) }
-            .subscribe()
+            .subscribe({ }, { })
             .untilDestroy()
 
         bus.clicksObservable.filter(chosenServicesItemFilter)
@@ -675,8 +675,8 @@ class TariffConstructorViewModel
 
             // The swap works on the list the additional toggle produced, and the group toggle
             // below works on the result of the swap, so all three edits accumulate in
-            // newServiceIds1.
-            val newServiceIds1 = if (clickedLimitedId != -1) {
+            // swappedServiceIds.
+            val swappedServiceIds = if (clickedLimitedId != -1) {
                 limitedSelectedIds(newServiceIds)
             } else {
                 ArrayList(newServiceIds)
@@ -685,7 +685,7 @@ class TariffConstructorViewModel
             val newGroupsIds = if (clickedUnlimGroupId != -1) {
                 selectedIds(
                     it.defaultGroupIds,
-                    newServiceIds1
+                    swappedServiceIds
                 )
             } else {
                 ArrayList(it.defaultGroupIds)
@@ -694,14 +694,14 @@ class TariffConstructorViewModel
             oldGroups
                 .filter { group -> group.id in newGroupsIds }
                 .forEach { group ->
-                    val ids = newServiceIds1.toMutableSet()
+                    val ids = swappedServiceIds.toMutableSet()
                     ids.addAll(group.serviceIds)
                     ids.toMutableList()
                 }
 
             newTemplates.add(
                 it.copy(
-                    defaultServiceIds = newServiceIds1,
+                    defaultServiceIds = swappedServiceIds,
                     defaultGroupIds = newGroupsIds
                 )
             )
@@ -840,7 +840,7 @@ class TariffConstructorViewModel
                 list.add(
                     insertIndex, CounterSectionHeaderItem(
                         groupNamesToTitles[ncGroup.name].orEmpty(),
-                        selectedCount to groups.size,
+                        selectedCount to unlimCount,
                         groupNamesToTooltips[ncGroup.name]
                     )
                 )
@@ -849,14 +849,10 @@ class TariffConstructorViewModel
             tariffConstructor.groups
                 .find { it.name == GROUP_NAME_ADDITIONAL_SERVICES }
                 ?.let { ncGroup ->
-                    val buzy = ncGroup.serviceIds
-
-                    val buzy1 = tariffConstructor.services
-
                     // Additional services are listed by ascending price.
                     val services =
-                        buzy1
-                            .filter { it.id in buzy }
+                        tariffConstructor.services
+                            .filter { it.id in ncGroup.serviceIds }
                             .sortedBy { it.price }
 
                     var sumOfSelectedAdditional = 0
