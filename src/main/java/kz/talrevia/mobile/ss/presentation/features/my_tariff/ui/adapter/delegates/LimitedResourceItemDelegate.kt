@@ -30,19 +30,17 @@ class LimitedResourceItemDelegate(val resourceProvider: ResourceProvider): Adapt
         view.findViewById<TextView>(R.id.valueDescriptionView)
                 .text = item.title
 
-        // The icon view is hidden and cleared first; a null or empty icon then skips the
-        // visibility change and the load, leaving the icon view hidden.
-        view.findViewById<ImageView>(R.id.iconView).visibility = View.GONE
-        GlideApp.with(view.context).clear(view.findViewById<ImageView>(R.id.iconView))
-        item.icon?.let{ resource ->
-            if(resource.isNotEmpty()) {
-                view.findViewById<ImageView>(R.id.iconView).visibility = View.VISIBLE
-                // Visibility is set before loading, so the view is shown by the time Glide
-                // delivers the image.
-                GlideApp.with(view.context)
-                        .load(item.icon)
-                        .into(view.findViewById<ImageView>(R.id.iconView))
-            }
+        // A null or empty icon clears and hides the icon view.
+        if(!item.icon.isNullOrEmpty()) {
+            view.findViewById<ImageView>(R.id.iconView).visibility = View.VISIBLE
+            // Visibility is set before loading, so the view is shown by the time Glide
+            // delivers the image.
+            GlideApp.with(view.context)
+                    .load(item.icon)
+                    .into(view.findViewById<ImageView>(R.id.iconView))
+        } else {
+            GlideApp.with(view.context).clear(view.findViewById<ImageView>(R.id.iconView))
+            view.findViewById<ImageView>(R.id.iconView).visibility = View.GONE
         }
     }
 }

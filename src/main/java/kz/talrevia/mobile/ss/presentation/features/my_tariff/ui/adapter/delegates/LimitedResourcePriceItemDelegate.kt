@@ -37,10 +37,10 @@ class LimitedResourcePriceItemDelegate(val resourceProvider: ResourceProvider): 
 
         // A null or empty icon clears and hides the icon view.
         if(!item.icon.isNullOrEmpty()) {
-                view.findViewById<ImageView>(R.id.iconView).visibility = View.VISIBLE
-                GlideApp.with(view.context)
-                        .load(item.icon)
-                        .into(view.findViewById<ImageView>(R.id.iconView))
+            view.findViewById<ImageView>(R.id.iconView).visibility = View.VISIBLE
+            GlideApp.with(view.context)
+                    .load(item.icon)
+                    .into(view.findViewById<ImageView>(R.id.iconView))
         } else {
             GlideApp.with(view.context).clear(view.findViewById<ImageView>(R.id.iconView))
             view.findViewById<ImageView>(R.id.iconView).visibility = View.GONE

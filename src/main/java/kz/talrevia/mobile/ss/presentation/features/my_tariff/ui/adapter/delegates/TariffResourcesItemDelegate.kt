@@ -35,6 +35,8 @@ class TariffResourcesItemDelegate(val delegatesFactory: AdapterDelegatesFactory,
         view.findViewById<RecyclerView>(R.id.itemsView).setRecycledViewPool(viewPool)
         view.findViewById<RecyclerView>(R.id.itemsView).layoutManager =
                 BetterLinearLayoutManager(view.context, LinearLayoutManager.VERTICAL, false)
+        // Each nested list has its own adapter, so rows don't show each other's resources.
+        view.findViewById<RecyclerView>(R.id.itemsView).adapter = DynamicAdapter(delegatesFactory, differenceCalculator)
 
         return vh
     }
@@ -43,12 +45,9 @@ class TariffResourcesItemDelegate(val delegatesFactory: AdapterDelegatesFactory,
         val item = items[position] as TariffResourcesItem
         val view = holder.itemView
 
-        // When items is null, the nested list keeps whatever adapter and data it already had.
+        // When items is null, the nested list keeps whatever data it already had.
         item.items?.let {
-            val itemsView = view.findViewById<RecyclerView>(R.id.itemsView)
-            val nestedAdapter = itemsView.adapter as? DynamicAdapter
-                    ?: DynamicAdapter(delegatesFactory, differenceCalculator).also { a -> itemsView.adapter = a }
-            nestedAdapter.updateData(it, false)
+            (view.findViewById<RecyclerView>(R.id.itemsView).adapter as DynamicAdapter).updateData(it, false)
         }
     }
 }
