@@ -80,13 +80,11 @@ class SelfIsolationRatingActivity : BaseActivity<SelfIsolationRatingPresentation
      */
     fun showBullet(mSSBuilder: SpannableStringBuilder, mText: String, textToBullet: String) {
         val bulletSpan = BulletSpan(30, Color.BLACK)
-        var start = mText.indexOf(textToBullet)
-        while (start in 0 until mText.length &&
-            ((start > 0 && !mText.startsWith("\n\n", start - 2)) ||
-                mSSBuilder.getSpans(start, start + 1, BulletSpan::class.java)
-                    .any { mSSBuilder.getSpanStart(it) == start }))
-            start = mText.indexOf(textToBullet, start + 1)
-        if (start !in 0 until mText.length) start = mText.indexOf(textToBullet)
+        // A paragraph starts at 0 or after a blank line.
+        val start = (0 until mText.length).firstOrNull { p ->
+            (p == 0 || mText.startsWith("\n\n", p - 2)) && mText.startsWith(textToBullet, p) &&
+                mSSBuilder.getSpans(p, p + 1, BulletSpan::class.java).none { mSSBuilder.getSpanStart(it) == p }
+        } ?: mText.indexOf(textToBullet)
         mSSBuilder.setSpan(
             bulletSpan,
             start,
