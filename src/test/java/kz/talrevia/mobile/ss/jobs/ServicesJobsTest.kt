@@ -189,6 +189,24 @@ class ServicesJobsTest {
     }
 
     @Test
+    fun `a pre-payment order the payment service refuses shows its error and opens no bank page`() {
+        val merchant = Phone.server.state.epayCode
+        Phone.server.state.epayCode = "another-merchant"
+        try {
+            home()
+            click(R.id.addView)
+            Phone.follow()
+            click(R.id.refillButtonView)
+            val epay = Phone.follow() as EpayPaymentActivity
+            Phone.waitFor { ShadowToast.getTextOfLatestToast() != null }
+            assertEquals("PrePay orderEntity retrieve failed", ShadowToast.getTextOfLatestToast())
+            assertEquals(null, epay.presentationModel.epayPaymentData.valueOrNull)
+        } finally {
+            Phone.server.state.epayCode = merchant
+        }
+    }
+
+    @Test
     fun `enables a zone of a category and shows the zone's countries`() {
         aigerim.services.removeAll(listOf(303, 304)); aigerim.balance = 2350.5
         home()

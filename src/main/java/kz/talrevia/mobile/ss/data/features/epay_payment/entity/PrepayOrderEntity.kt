@@ -9,5 +9,5 @@ data class PrepayOrderEntity(
     @SerializedName("error")
     val error: Int,
     @SerializedName("order")
-    val orderEntity: OrderEntity
+    val orderEntity: OrderEntity?
 )

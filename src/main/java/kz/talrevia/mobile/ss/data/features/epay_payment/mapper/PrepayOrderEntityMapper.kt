@@ -11,10 +11,10 @@ import kz.talrevia.mobile.ss.domain.features.epay_payment.model.PrepayOrder
 class PrepayOrderEntityMapper @Inject constructor(private val orderEntityMapper: OrderEntityMapper): Mapper<PrepayOrderEntity, PrepayOrder> {
     override fun mapFromObject(entity: PrepayOrderEntity): PrepayOrder {
         // The nested order goes through the shared OrderEntityMapper, so both mappers give the
-        // same Order; error is copied unchanged.
+        // same Order; an error response without an order maps to none. error is copied unchanged.
         return PrepayOrder(
             entity.error,
-            orderEntityMapper.mapFromObject(entity.orderEntity)
+            entity.orderEntity?.let { orderEntityMapper.mapFromObject(it) }
         )
     }
 }

@@ -50,12 +50,12 @@ class EpayPaymentViewModel @Inject constructor(
                 .filter { it.isOnNext }
                 .map { it.value!! }
                 .subscribe({
-                    // Only error code 0 counts as success. Any other value goes to handleError,
-                    // and nothing is sent to epayPaymentData.
-                    if (it.error != 0) {
+                    // Only error code 0 with an order counts as success. Anything else goes to
+                    // handleError, and nothing is sent to epayPaymentData.
+                    val order = it.order
+                    if (it.error != 0 || order == null) {
                         handleError(Throwable("PrePay orderEntity retrieve failed"))
                     } else {
-                        val order = it.order
                         epayPaymentData.consumer.accept(
                                 PaymentData(order.action, EpayPaymentHelper().getPostDataFromOrder(order))
                         )
