@@ -36,19 +36,19 @@ class RefillViewModel @Inject constructor(
         private const val MIN_AMOUNT = 10
         private const val paymentsHistoryPeriodInMonths = 6
 
-        /**
-         * Computed once when the companion is first initialised, so every instance shares the same
-         * six-month window ending at that moment, not at view model creation.
-         */
-        private val endDate = Date()
-        private val startDate = endDate.minusMonths(paymentsHistoryPeriodInMonths)
-
         private val defaultPayments = arrayListOf(
             RefillHistoryItem("200"),
             RefillHistoryItem("600"),
             RefillHistoryItem("800")
         )
     }
+
+    /**
+     * Computed when the view model is created, so each screen asks for the six months up to its
+     * own opening.
+     */
+    private val endDate = Date()
+    private val startDate = endDate.minusMonths(paymentsHistoryPeriodInMonths)
 
     private val MIN_AMOUNT_ERROR = resourceProvider.getString(R.string.refill_amount_error, MIN_AMOUNT)
 

@@ -7,6 +7,7 @@ import java.util.Date
 import kz.talrevia.mobile.ss.R
 import kz.talrevia.mobile.ss.core.Formatter
 import kz.talrevia.mobile.ss.core.ResourceProvider
+import kz.talrevia.mobile.ss.core.date.minusMonths
 import kz.talrevia.mobile.ss.core.extensions.RxBus
 import kz.talrevia.mobile.ss.domain.features.refill.interactor.GetPaymentsUseCase
 import kz.talrevia.mobile.ss.domain.features.refill.model.Payment
@@ -36,13 +37,17 @@ class RefillViewModelTest {
 
     private val messages = mutableListOf<NavigationMessage>()
     private val errors = mutableListOf<String>()
+    private val periods = mutableListOf<Pair<Date, Date>>()
     private lateinit var pm: RefillViewModel
 
     private fun start(payments: List<Payment>) {
         val app = RuntimeEnvironment.getApplication()
         val resources = ResourceProvider(app)
         val repository = object : PersonalCabinetRepository {
-            override fun getPayments(startDate: Date, endDate: Date) = Observable.just(payments)
+            override fun getPayments(startDate: Date, endDate: Date): Observable<List<Payment>> {
+                periods += startDate to endDate
+                return Observable.just(payments)
+            }
             override fun getUserInfo(): Observable<UserInfo> = Observable.never()
         }
         val analytics = testAnalytics(app)
@@ -94,5 +99,18 @@ class RefillViewModelTest {
         assertEquals(listOf("200", "600", "800"), pm.refillHistoryItems.value.map { (it as RefillHistoryItem).amount })
         assertEquals("200", pm.amountInputControl.text.value)
         assertFalse(pm.progress.value)
+    }
+
+    @Test
+    fun `a screen opened later asks for the six months up to its own opening`() {
+        start(emptyList())
+        pm.dispatchPmDestroy()
+        Thread.sleep(5)
+        val reopened = Date()
+        start(emptyList())
+
+        val (from, to) = periods.last()
+        assertFalse(to.before(reopened))
+        assertEquals(to.minusMonths(6), from)
     }
 }
