@@ -14,12 +14,15 @@ import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.schedulers.Schedulers
 import java.io.IOException
 import java.lang.reflect.Proxy
+import java.math.BigDecimal
 import java.util.Date
 import kz.talrevia.mobile.ss.R
 import kz.talrevia.mobile.ss.core.ResourceProvider
 import kz.talrevia.mobile.ss.core.network.NetworkChecker
 import kz.talrevia.mobile.ss.data.features.session.exceptions.NoSessionTokenException
 import kz.talrevia.mobile.ss.domain.features.my_talrevia.interactor.GetAllResourcesUseCase
+import kz.talrevia.mobile.ss.domain.features.my_talrevia.model.ResourceDiscount
+import kz.talrevia.mobile.ss.domain.features.my_talrevia.model.ResourceUnit
 import kz.talrevia.mobile.ss.domain.features.my_talrevia.model.ResourceWrapper
 import kz.talrevia.mobile.ss.domain.features.my_talrevia.repository.ResourcesRepository
 import kz.talrevia.mobile.ss.domain.features.my_tariff.model.Tariff
@@ -71,6 +74,7 @@ class WidgetUpdaterTest {
     private var online = true
     private var user: Observable<User> = Observable.just(user(constructorTariff = true))
     private var userInfo = UserInfo(2000, Date(), null, null)
+    private var discounts = emptyList<ResourceDiscount>()
 
     private fun user(constructorTariff: Boolean) = User(
         "session", "Иван", null, null, "77011234567", true, 1, 0, null,
@@ -86,7 +90,7 @@ class WidgetUpdaterTest {
             }
         } as AuthRepository
         val resources = object : ResourcesRepository {
-            override fun getAllResources() = Observable.just(ResourceWrapper(emptyList(), emptyList(), emptyList(), Tariff(1, 0, "Talrevia", true, true)))
+            override fun getAllResources() = Observable.just(ResourceWrapper(emptyList(), discounts, emptyList(), Tariff(1, 0, "Talrevia", true, true)))
         }
         val cabinet = object : PersonalCabinetRepository {
             override fun getPayments(startDate: Date, endDate: Date) = Observable.never<List<kz.talrevia.mobile.ss.domain.features.refill.model.Payment>>()
@@ -154,5 +158,14 @@ class WidgetUpdaterTest {
         assertEquals(R.layout.widget_main, shown.last().layoutId)
         assertEquals("1500", shown.last().text(R.id.balanceView))
         assertEquals(View.GONE, shown.last().visibility(R.id.progressBarView))
+    }
+
+    @Test
+    fun `the Internet left adds a package in GB and one in MB in one unit`() {
+        discounts = listOf(
+            ResourceDiscount(BigDecimal.ONE, BigDecimal.ONE, Date(), Date(), "DISCOUNT", 1, "Internet", "DATA", null, ResourceUnit.GB),
+            ResourceDiscount(BigDecimal.ZERO, BigDecimal(1024), Date(), Date(), "DISCOUNT", 2, "Extra", "DATA", null, ResourceUnit.MB))
+        updater().requestData(manager)
+        assertEquals("2", shown.last().text(R.id.secondAvailableAmountView))
     }
 }

@@ -11,7 +11,7 @@ open class Resource(val resourceType: String,
                     val title: String,
                     val trafficType: String,
                     val value: Double?,
-                    private val rawUnit: ResourceUnit)
+                    protected open val rawUnit: ResourceUnit)
 {
 
     open val unit: ResourceUnit?

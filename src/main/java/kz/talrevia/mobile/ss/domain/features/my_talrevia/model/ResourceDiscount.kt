@@ -18,9 +18,10 @@ class ResourceDiscount(private var usedAmount: BigDecimal,
     Resource(resourceType, id, title, trafficType, value, unit)
 {
     /**
-     * getUsedMb, getUsedMins, the unit override and setUnit read or write this field.
+     * getUsedMb, getUsedMins, the unit override and setUnit read or write this field, and the
+     * base class scales the amounts by it.
      */
-    private var rawUnit = unit
+    override var rawUnit = unit
 
     /**
      * Signs are dropped before summing. For example, -3 used plus 7 unused gives 10.
