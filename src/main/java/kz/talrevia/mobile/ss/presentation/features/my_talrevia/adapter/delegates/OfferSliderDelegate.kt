@@ -4,6 +4,7 @@ import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
 import android.support.v7.widget.SnapHelper
 import android.util.SparseArray
+import android.view.View
 import android.view.ViewGroup
 import com.zalvitro.core.adapter.AdapterDelegate
 import com.zalvitro.core.adapter.AdapterDelegatesFactory
@@ -50,6 +51,14 @@ open class OfferSliderDelegate(
         holder.itemView.offersView.layoutManager = BetterLinearLayoutManager(holder.itemView.context, RecyclerView.HORIZONTAL, false)
         snapHelper.attachToRecyclerView(holder.itemView.offersView)
         holder.itemView.indicatorView.attachToRecyclerView(holder.itemView.offersView)
+        // The timer stops when the slider leaves the window, as when its screen is destroyed, and
+        // starts again when the slider returns without a rebind.
+        holder.itemView.offersView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(view: View) =
+                autoScroll(holder.itemView.offersView.adapter?.itemCount ?: 0, AUTO_SCROLL_INTERVAL_MILLIS, holder.itemView.offersView)
+
+            override fun onViewDetachedFromWindow(view: View) = stopAutoScroll()
+        })
         return holder
     }
 
