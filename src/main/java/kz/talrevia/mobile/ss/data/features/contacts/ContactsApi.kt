@@ -18,6 +18,6 @@ interface ContactsApi {
     fun getCallCenters(@Query("lang") langCode: String): Observable<List<CallCenterEntity>>
 
 
-    @GET("info/contact")
+    @GET("07/info/contact")
     fun getContacts(@Query("lang") langCode: String): Observable<List<ContactListWrapperEntity>>
 }
