@@ -2465,7 +2465,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     this.resetFbTokenUseCaseProvider = ResetFbTokenUseCase_Factory.create((Provider) messagingDataRepositoryProvider, (Provider) provideSchedulersFacadeProvider);
 
-    this.geoPointsRemoteDataSourceProvider = GeoPointsRemoteDataSource_Factory.create((Provider) networkCheckerProvider, (Provider) sessionDataStorageProvider, (Provider) mwApiProvider);
+    this.geoPointsRemoteDataSourceProvider = GeoPointsRemoteDataSource_Factory.create((Provider) networkCheckerProvider, (Provider) sessionDataSourceProvider, (Provider) mwApiProvider);
 
     this.geoLocationMapperProvider = GeoLocationMapper_Factory.create();
 
